@@ -1,0 +1,8 @@
+package com.pelbedex.wifiutils.wifiScan;
+
+/**
+ * Invoked when scan results become available.
+ */
+public interface WifiScanCallback {
+    void onScanResultsReady();
+}

@@ -1,0 +1,8 @@
+package com.pelbedex.wifiutils.wifiState;
+
+/**
+ * Invoked once Wi-Fi has been turned on.
+ */
+public interface WifiStateCallback {
+    void onWifiEnabled();
+}

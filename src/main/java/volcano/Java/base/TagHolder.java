@@ -1,0 +1,8 @@
+package volcano.Java.base;
+
+public class TagHolder {
+    /**
+     * Starts as an empty string rather than null.
+     */
+    public String tag = "";
+}

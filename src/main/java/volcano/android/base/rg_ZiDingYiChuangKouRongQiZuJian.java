@@ -1,0 +1,55 @@
+package volcano.android.base;
+
+import android.content.Context;
+
+public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup {
+	
+	/**
+	 * Casts the view from GetView; a view of any other type throws ClassCastException, and null
+	 * passes through unchanged.
+	 */
+	public rg_AnZhuoZiDingYiChuangKouRongQiZuJian GetCustomContainerControl() {
+		final rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_JianRongChuangKouRongQiZuJian49;
+		rg_JianRongChuangKouRongQiZuJian49 = (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) GetView();
+		return rg_JianRongChuangKouRongQiZuJian49;
+	}
+	
+	public static rg_ZiDingYiChuangKouRongQiZuJian sNewInstance(Context rg_XinJianDeZiDingYiChuangKouRongQiZuJian19) {
+		final rg_ZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian23;
+		rg_ZiDingYiChuangKouRongQiZuJian23 = null;
+		return rg_ZiDingYiChuangKouRongQiZuJian23;
+	}
+
+	public static rg_ZiDingYiChuangKouRongQiZuJian sNewInstance(Context rg_XinJianDeZiDingYiChuangKouRongQiZuJian4, Object rg_ChuShiJiaZaiCanShu5) {
+		final rg_ZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian25;
+		rg_ZiDingYiChuangKouRongQiZuJian25 = null;
+		return rg_ZiDingYiChuangKouRongQiZuJian25;
+	}
+	
+	
+	public rg_ZiDingYiChuangKouRongQiZuJian() {
+		super();
+	}
+	
+	/**
+	 * Delegates with a null initial load parameter.
+	 */
+	public rg_ZiDingYiChuangKouRongQiZuJian(Context rg_DangQianSuoChuChuangKou19, rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_AnZhuo19) {
+		this(rg_DangQianSuoChuChuangKou19, rg_AnZhuo19, null);
+		return;
+	}
+
+	public rg_ZiDingYiChuangKouRongQiZuJian(Context rg_DangQianSuoChuChuangKou12,rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_AnZhuo12, Object rg_ChuShiJiaZaiCanShu3) {
+		super(rg_DangQianSuoChuChuangKou12, rg_AnZhuo12, rg_ChuShiJiaZaiCanShu3);
+		return;
+	}
+	
+	
+	/**
+	 * Reaches the layouter through the container view, so it throws if that view is null.
+	 */
+	public rg_XianXingBuJuQi rg_BuJuQi() {
+		final rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian0 = GetCustomContainerControl();
+		return rg_ZiDingYiChuangKouRongQiZuJian0.GetLayouter();
+	}
+}
