@@ -2,7 +2,7 @@ package volcano.Java.base;
 
 import java.util.Collection;
 
-public final class ObjectCollectionUtils {
+public final class rg_DuiXiangJiGeLei {
     public static <T> Boolean AddCollectionElements(final Collection<T> collection, final T... elements) {
         try {
             for (final T x : elements) {
