@@ -2485,7 +2485,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		if (rg_member_DianHao.equals(""))
 		{
 			//提示信息框
-			AndComActivity.rg_DiShiXinXiKuang(this,"请点击顶部先设置店号!");
+			AndComActivity.rg_DiShiXinXiKuang(this,"请长按顶部先设置店号!");
 			//解写锁
 			rg_member_DouXieSuo.writeLock().unlock();
 			
@@ -2975,8 +2975,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen("修改后:" + rg_l_YunMoBan);
         rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(rg_l_YunMoBan);
 
-        // Templates titled with 活动小标签 need both a start time and an end time.
-        if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "活动小标签", 0) != -1 && (String.valueOf(rg_edit_box_KaiShiHuoDongShiJian.GetTextView().getText()).equals("") || String.valueOf(rg_edit_box_JieShuHuoDongShiJian.GetTextView().getText()).equals(""))) {
+        // Templates titled with 促销小标签 need both a start time and an end time.
+        if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "促销小标签", 0) != -1 && (String.valueOf(rg_edit_box_KaiShiHuoDongShiJian.GetTextView().getText()).equals("") || String.valueOf(rg_edit_box_JieShuHuoDongShiJian.GetTextView().getText()).equals(""))) {
             AndComActivity.rg_DiShiXinXiKuang(this, "开始 或 结束时间未设置!");
             return;
         }
@@ -3103,12 +3103,12 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             int rg_BiaoJiZhi227) {
     	
      rg_text_box_LianJieZhuangTai.rg_NeiRong8("搜索设备中请稍后.!搜索结束后连接按钮才可以使用!");	
-   	 rg_button_SouSuo.rg_XuKe1(false);
+   	 rg_button_SouSuoDaYin.rg_XuKe1(false);
 	    return 0;
     }
     protected int rg_LaYaPiaoJuDaYinLei_SheBeiSouSuoWanBi(rg_LaYaPiaoJuDaYinLei rg_LaiYuanDuiXiang228,
             int rg_BiaoJiZhi228) {
-	    	 rg_button_SouSuo.rg_XuKe1(true);
+	    	 rg_button_SouSuoDaYin.rg_XuKe1(true);
     	  	rg_YingYongChengXu.rg_DiShiKuang("搜索完毕!", false);
     	  	rg_text_box_LianJieZhuangTai.rg_NeiRong8("搜索完毕!请选择<连接设备>,点击<连接>按钮进行连接");
     	  	// Connect is enabled only if the search put at least one device in the list. An empty
@@ -3150,6 +3150,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
     protected int rg_JianChanXiaLaLieBiaoKuang_XiangMuBeiXuanZe(rg_JianChanXiaLaLieBiaoKuang rg_LaiYuanDuiXiang231,
             int rg_BiaoJiZhi231, int rg_BeiXuanZeXiangMuSuoYin5) {
+    	if (rg_LaiYuanDuiXiang231==rg_JianChanXiaLaLieBiaoKuang_MoBan) {
     	// 先恢复默认的显示状态,再按所选模板调整
     	rg_XianXingBuJuQi_DianHao.rg_KeShi2(0);
     	rg_XianXingBuJuQi_LianJieSheBei.rg_KeShi2(0);
@@ -3162,7 +3163,6 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(0);
     	rg_button_PiLiangDaYin.rg_KeShi2(8);
     	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(8);
-    	if (rg_LaiYuanDuiXiang231==rg_JianChanXiaLaLieBiaoKuang_MoBan) {
     		String rg_BiaoTi=rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition());
     		// Titles are matched by substring in this order, and the first match wins. A title
     		// containing two keywords takes the earlier branch, so reordering the branches changes
