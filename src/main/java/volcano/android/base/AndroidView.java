@@ -153,6 +153,23 @@ public class AndroidView {
         });
     }
 
+    //置需求宽度
+    public void rg_ZhiXuQiuKuanDu(final int rg_KuanDu) {
+        rg_JieMianXianChengZhiXing((View v) -> {
+            ViewGroup.LayoutParams rg_CanShu = v.getLayoutParams();
+            if (rg_CanShu == null) {
+                rg_CanShu = rg_QuWaiBianJuCanShu(v);
+            }
+            rg_CanShu.width = rg_KuanDu;
+            v.setLayoutParams(rg_CanShu);
+        });
+    }
+
+    //置需求宽度DP
+    public void rg_ZhiXuQiuKuanDuDP(int rg_KuanDu) {
+        rg_ZhiXuQiuKuanDu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_KuanDu));
+    }
+
     //置外边距: pixels, -1 leaves a side as it is
     public void rg_ZhiWaiBianJu1(final int rg_Zuo, final int rg_Ding, final int rg_You, final int rg_Di) {
         rg_JieMianXianChengZhiXing((View v) -> {
@@ -169,6 +186,16 @@ public class AndroidView {
     //顶边: the top margin in pixels
     public void rg_DingBian(final int rg_DingBianJu) {
         rg_ZhiWaiBianJu1(-1, rg_DingBianJu, -1, -1);
+    }
+
+    //底边: the bottom margin in pixels
+    public void rg_DeBian(final int rg_DeBianJu) {
+        rg_ZhiWaiBianJu1(-1, -1, -1, rg_DeBianJu);
+    }
+
+    //垂直旋转角度: the turn about the vertical axis, in degrees
+    public void rg_ChuiZhiXuanZhuaiJiaoDu1(final double rg_JiaoDu) {
+        rg_JieMianXianChengZhiXing((View v) -> v.setRotationY((float) rg_JiaoDu));
     }
 
     //置内边距: pixels, -1 leaves a side as it is

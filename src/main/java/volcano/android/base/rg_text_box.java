@@ -73,6 +73,11 @@ public class rg_text_box extends AndroidView {
                 | (rg_DuiJiFangShi & Gravity.VERTICAL_GRAVITY_MASK)));
     }
 
+    //置内容对齐方式: a horizontal and a vertical Gravity value
+    public void rg_ZhiNeiRongDuiJiFangShi(final int rg_ShuiPing, final int rg_ChuiZhi) {
+        rg_JieMianXianChengZhiXing((TextView v) -> v.setGravity(rg_ShuiPing | rg_ChuiZhi));
+    }
+
     //左内边距
     public void rg_ZuoNeiBianJu2(int rg_BianJu) {
         rg_ZhiNeiBianJu(rg_BianJu, -1, -1, -1);
