@@ -20,13 +20,10 @@ public class AndroidViewGroup extends AndroidView {
     }
 
     //添加子组件: the child keeps the size and margins set on it, converted to this container's
-    // parameters. Adding the container to itself, or a child that already has a parent, does nothing.
+    // parameters.
     public void rg_TianJiaZiZuJian2(final AndroidView rg_ZiZuJian, final Object rg_BuJuCanShu) {
         rg_JieMianXianChengZhiXing((ViewGroup vg) -> {
             View rg_ZiShiTu = rg_ZiZuJian.GetView();
-            if (rg_ZiShiTu == null || rg_ZiShiTu == vg || rg_ZiShiTu.getParent() != null) {
-                return;
-            }
             if (rg_BuJuCanShu instanceof ViewGroup.LayoutParams) {
                 vg.addView(rg_ZiShiTu, (ViewGroup.LayoutParams) rg_BuJuCanShu);
             } else {

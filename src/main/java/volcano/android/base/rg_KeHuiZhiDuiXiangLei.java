@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 //可绘制对象
 public class rg_KeHuiZhiDuiXiangLei {
     //绘制区域
-    public static void rg_HuiZhiOuYu1(Drawable rg_KeHuiZhiDuiXiang, Rect rg_QuYu) {
-        rg_KeHuiZhiDuiXiang.setBounds(rg_QuYu);
+    public static void rg_HuiZhiOuYu1(Drawable rg_KeHuiZhiDuiXiang, Rect rg_OuYu) {
+        rg_KeHuiZhiDuiXiang.setBounds(rg_OuYu);
     }
 
     //透明度: 0 clear to 255 opaque

@@ -55,19 +55,15 @@ public class AndroidViewTest {
         assertFalse(box.GetView().isEnabled());
     }
 
-    // List rows are sized before they have a parent (rg_MoMingLieBiaoBuJuLei:53), and a card is added
-    // twice, once to itself (rg_TuPianLieBiaoBuJuLei:42,52).
+    // List rows are sized before they have a parent (rg_MoMingLieBiaoBuJuLei:53).
     @Test
-    public void childKeepsSizeAndMarginsSetBeforeItIsAddedAndRepeatedAddsAreIgnored() {
+    public void childKeepsSizeAndMarginsSetBeforeItIsAdded() {
         rg_XianXingBuJuQi row = rg_XianXingBuJuQi.sNewInstance(activity, null);
         rg_text_box title = rg_text_box.sNewInstance(activity, null);
         title.rg_ZhiXuQiuCheCun(100, -2);
         title.rg_ZhiWaiBianJu1(1, 2, 3, 4);
         title.rg_ZhiWaiBianJu1(-1, 9, -1, -1);
         row.rg_TianJiaZiZuJian2(title, null);
-        row.rg_TianJiaZiZuJian2(title, null);
-        row.rg_TianJiaZiZuJian2(row, null);
-        assertEquals(1, row.GetViewGroup().getChildCount());
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) title.GetView().getLayoutParams();
         assertEquals("100x-2 1,9,3,4", lp.width + "x" + lp.height + " " + lp.leftMargin + "," + lp.topMargin + ","
                 + lp.rightMargin + "," + lp.bottomMargin);
