@@ -65,6 +65,8 @@ class rg_QingLiangTuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         //项目图片: a Drawable, or a path through the image loader
         rg_BuJu.rg_TuPianKuang_XiangMuTuPian4.rg_SuFangFangShi1(rg_DongTaiShuJu.rg_SuFangFangShi10);
         rg_BuJu.rg_TuPianKuang_XiangMuTuPian4.rg_ZhiXuQiuCheCun((int) rg_Kuang.rg_TuPianKuanDu13, (int) rg_Kuang.rg_TuPianGaoDu13);
+        // The frame wraps the picture, so the row centres it and the badge sits on its corner.
+        rg_BuJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiXuQiuCheCun(-2, -2);
         rg_BuJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiWaiBianJu1(-1, (int) rg_DongTaiShuJu.rg_TuPianShangBianJu2, -1, (int) rg_DongTaiShuJu.rg_TuPianXiaBianJu2);
         Object rg_TuPian = rg_ShuJu.rg_XiangMuTuPian7;
         Drawable rg_JiaZaiTu = rg_Kuang.rg_TuPianJiaZaiZhanWeiTu2 == 0 ? null : rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_Kuang.rg_TuPianJiaZaiZhanWeiTu2);
