@@ -113,7 +113,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 			 rg_LieBiaoKuangZuJian , 
 			 0 , 
 			 xuanZhongDaoHangSuoYin , 
-			 rg_LieBiaoKuangZuJian.rg_QuBiaoTi6( rg_XuanZhongDaoHang1( ) ) ,
+			 rg_LieBiaoKuangZuJian.rg_QuBiaoTi6( xuanZhongDaoHangSuoYin ) ,
 			 "1" , 
 			 null ,
 			 null  );
@@ -240,15 +240,16 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 		rg_LieBiaoShuJu.rg_BiaoTiYanSe6 = rg_l_DeBuDaoHangShuJu.rg_XuanZhongYanSe2;
 		
 		//将旧选项变回未选中
-		rg_ShangYiGeDaoHang = ( rg_DeBuDaoHangShuJuLei ) rg_DuiXiangShuZu.get( rg_ShangYiGeXuanZhongSuoYin );
+		rg_ShangYiGeDaoHang = rg_ShangYiGeXuanZhongSuoYin == -1 ? null : ( rg_DeBuDaoHangShuJuLei ) rg_DuiXiangShuZu.get( rg_ShangYiGeXuanZhongSuoYin );
 		rg_ShangYiGeLieBiaoShuJu = rg_LieBiaoKuangZuJian.rg_QuXiangMu9( rg_ShangYiGeXuanZhongSuoYin );
-		// The selection indices, the refresh and the event all sit inside this check, so they
-		// happen only when both lookups of the old entry return non-null.
+		// Only an old entry (none while nothing is selected) is turned back; the selection, the
+		// refresh and the event follow either way.
 		if ( rg_ShangYiGeDaoHang != null && rg_ShangYiGeLieBiaoShuJu != null )
 		{
 			rg_ShangYiGeLieBiaoShuJu.rg_XiangMuTuPian7 = rg_ShangYiGeDaoHang.rg_WeiXuanZhongDaoHang;
 			rg_ShangYiGeLieBiaoShuJu.rg_BiaoTi113 = rg_ShangYiGeDaoHang.rg_WeiXuanZhongBiaoTi;
 			rg_ShangYiGeLieBiaoShuJu.rg_BiaoTiYanSe6 = rg_ShangYiGeDaoHang.rg_WeiXuanZhongYanSe;
+		}
 			
 			rg_ShangYiGeXuanZhongSuoYin = rg_XiangMuSuoYin26;
 			rg_DangQianXuanZhongSuoYin = rg_XiangMuSuoYin26;
@@ -267,7 +268,6 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 				
 			}
 			
-		}
 		
 		
 		
