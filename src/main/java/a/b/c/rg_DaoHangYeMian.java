@@ -88,6 +88,7 @@ public class rg_DaoHangYeMian extends AndroidLayout
 				return rg_text_box_BeiChangAn2((rg_text_box)objSource, nTagNumber);
 			}
 		}, 0);
+		rg_text_box_YeMian.rg_ZhiChiChangAn1(true);
 		//构造控件对象 rg_LunBoTu1
 		rg_LunBoTu1 = new rg_LunBoTu(m_context, (rg_AnZhuoLunBoTu)(view.findViewById(R.id.rg_lunbotu1)));
 		rg_LunBoTu1.onInitControlContent(m_context, null);

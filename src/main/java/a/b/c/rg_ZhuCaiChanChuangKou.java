@@ -100,6 +100,10 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 
                             rg_XianShiDuiHuaKuang1();
                         }
+                    if(rg_ShouQuanJieGuo6[0]==android.content.pm.PackageManager.PERMISSION_GRANTED)
+                        {//读手机状态权限已授予: 取IMEI (Android 10 起普通程序读取会被拒绝)
+                            try { rg_QuanJuIMEI=((android.telephony.TelephonyManager)getSystemService(TELEPHONY_SERVICE)).getDeviceId(); } catch(SecurityException e) { }
+                        }
                 }
 
             super.onRequestPermissionsResult(rg_QingQiuMa44,rg_QuanXian21,rg_ShouQuanJieGuo6);
@@ -155,6 +159,13 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",-0x01000000,R.drawable.zb2, "", 
                                              -0x00BA3FE6, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
+			rg_YeMian1.rl_DaoHangYeMian1_AnNiuDianJi(new rg_DaoHangYeMian1.re_AnNiuDianJi(){
+                public int dispatch(rg_DaoHangYeMian1 rg_LaiYuanDuiXiang,int rg_BiaoJiZhi)
+                    {//给页面1列表框增加数据
+                        rg_YeMian.rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_DaoHangYeMian.rg_const_TiCai, "新增数据", 0xFF000000, "", "", "", -1, null, true, 0);
+                        return 0;
+                    }
+            },0);
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",-0x01000000,R.drawable.index2, "", 
                                              -0x00BA3FE6, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
