@@ -192,7 +192,9 @@ public class rg_ZhuCaiChanChuangKouTest {
         RecyclerView list = main.rg_YeMian.rg_list_box3.Getvol_TuPianLieBiaoKuang();
 
         list.getChildAt(0).performClick();
-        assertEquals(rg_SaoMaTou.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        assertEquals(rg_SaoMaTou.class.getName(), scan.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(rg_SaoMaTou.class, scan).setup().get().isFinishing());
         list.getChildAt(1).performClick();
         assertEquals("加载中请稍后 .", ShadowToast.getTextOfLatestToast());
         assertEquals(rg_DaYinShiKongTieLei.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
