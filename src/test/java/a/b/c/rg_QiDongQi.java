@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,20 +43,25 @@ public class rg_QiDongQi {
     @Test
     public void rg_QiDong() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        rg_ChuangKou.add(Robolectric.buildActivity(rg_startup_class.class).setup().get());
+        Context rg_ChengXu = RuntimeEnvironment.getApplication();
+        List<Intent> rg_DaiQiDong = new ArrayList<>(List.of(rg_ChengXu.getPackageManager().getLaunchIntentForPackage(rg_ChengXu.getPackageName())));
         long rg_JieShu = System.currentTimeMillis() + 1000 * Long.getLong("miao", 10);
         for (long rg_ShangCi = System.currentTimeMillis(); rg_ShangCi < rg_JieShu; ) {
+            for (Intent rg_YiTu : rg_DaiQiDong) {
+                System.out.println("start: " + rg_YiTu);
+                if (rg_YiTu.getComponent() != null) {
+                    rg_ChuangKou.add(Robolectric.buildActivity(
+                            Class.forName(rg_YiTu.getComponent().getClassName()).asSubclass(Activity.class), rg_YiTu).setup().get());
+                }
+            }
+            rg_DaiQiDong.clear();
             Thread.sleep(20);
             long rg_XianZai = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(rg_XianZai - rg_ShangCi));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rg_XianZai - rg_ShangCi));
             rg_ShangCi = rg_XianZai;
-            for (Activity rg_LaiYuan : new ArrayList<>(rg_ChuangKou)) {
+            for (Activity rg_LaiYuan : rg_ChuangKou) {
                 for (Intent rg_YiTu; (rg_YiTu = shadowOf(rg_LaiYuan).getNextStartedActivity()) != null; ) {
-                    System.out.println("start: " + rg_YiTu);
-                    if (rg_YiTu.getComponent() != null) {
-                        rg_ChuangKou.add(Robolectric.buildActivity(
-                                Class.forName(rg_YiTu.getComponent().getClassName()).asSubclass(Activity.class), rg_YiTu).setup().get());
-                    }
+                    rg_DaiQiDong.add(rg_YiTu);
                 }
             }
         }
