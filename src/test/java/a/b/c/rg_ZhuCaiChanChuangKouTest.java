@@ -197,7 +197,9 @@ public class rg_ZhuCaiChanChuangKouTest {
         assertFalse(Robolectric.buildActivity(rg_SaoMaTou.class, scan).setup().get().isFinishing());
         list.getChildAt(1).performClick();
         assertEquals("加载中请稍后 .", ShadowToast.getTextOfLatestToast());
-        assertEquals(rg_DaYinShiKongTieLei.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent print = shadowOf(main).getNextStartedActivity();
+        assertEquals(rg_DaYinShiKongTieLei.class.getName(), print.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(rg_DaYinShiKongTieLei.class, print).setup().get().isFinishing());
     }
 
     @Test
