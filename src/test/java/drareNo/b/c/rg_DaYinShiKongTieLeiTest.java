@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -53,14 +54,15 @@ import volcano.android.base.rg_JianChanLieBiaoKuoPeiQi;
 public class rg_DaYinShiKongTieLeiTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String ini = Environment.getExternalStorageDirectory().getPath() + "/set.ini";
-    private final long now = System.currentTimeMillis();
+    private long lookedUp; // the device's time of the last lookup
     private ActivityController<rg_DaYinShiKongTieLei> controller;
     private rg_DaYinShiKongTieLei w;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @Before
     public void setUp() {
-        SystemClock.setCurrentTimeMillis(now); // the server's clock check compares with the device's
+        // the server's clock check compares with the device's; frames then move it on a little
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         new File(ini).delete();
     }
@@ -107,6 +109,10 @@ public class rg_DaYinShiKongTieLeiTest {
         return box.GetTextView().getText().toString();
     }
 
+    private static long clock() {
+        return ShadowSystem.currentTimeMillis();
+    }
+
     private static String time(long t, String pattern) {
         return new SimpleDateFormat(pattern).format(new Date(t));
     }
@@ -118,6 +124,7 @@ public class rg_DaYinShiKongTieLeiTest {
 
     private void lookUp(String code) {
         w.rg_edit_box_TiaoMaXinXi.GetTextView().setText(code);
+        lookedUp = clock();
         tap(w.rg_button_SouSuo.GetView());
     }
 
@@ -174,11 +181,12 @@ public class rg_DaYinShiKongTieLeiTest {
 
     // J1: the clock ticks, the templates fill their list and the first one sets the panels.
     @Test
-    public void opensWithTheClockAndTheServersTemplates() {
+    public void opensWithTheClockAndTheServersTemplates() throws Exception {
         open("10001");
+        long t = clock();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-
-        assertEquals(time(now + 3000, "yyyy-MM-dd HH:mm:ss"), text(w.rg_text_box_DaYinShiJianNeiRong));
+        long shown = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text(w.rg_text_box_DaYinShiJianNeiRong)).getTime();
+        assertTrue(shown > t - 1000 && shown <= t + 3000); // one 3-second tick
         rg_JianChanLieBiaoKuoPeiQi list = w.rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4();
         assertEquals("标价签,商品时控,调价标签,爆炸贴,促销小标签",
                 String.join(",", list.rg_QuBiaoTi(0), list.rg_QuBiaoTi(1), list.rg_QuBiaoTi(2), list.rg_QuBiaoTi(3), list.rg_QuBiaoTi(4)));
@@ -268,7 +276,7 @@ public class rg_DaYinShiKongTieLeiTest {
         assertEquals(View.VISIBLE, w.rg_button_PiLiangDaYin.GetView().getVisibility());
         assertEquals(View.GONE, w.rg_XianXingBuJuQi_ShangPinXianShi.GetView().getVisibility());
         assertEquals(View.GONE, w.rg_XianXingBuJuQi_DaYinCaoZuo.GetView().getVisibility());
-        assertEquals(time(now - 48 * 3600_000L, "yyyy/MM/dd"), text(w.rg_text_box_KaiShiShiJianNeiRong));
+        assertEquals(time(clock() - 48 * 3600_000L, "yyyy/MM/dd"), text(w.rg_text_box_KaiShiShiJianNeiRong));
 
         chooseTemplate(4); // 促销小标签: the activity fields; the batch panel goes
         assertEquals("当前为促销标签,请更换黄色小标签纸！", latestMessage());
@@ -292,8 +300,8 @@ public class rg_DaYinShiKongTieLeiTest {
         assertEquals("6901234567892", text(w.rg_text_box_TiaoMaNeiRong));
         assertEquals("168", text(w.rg_text_box_BaoZhiJiNeiRong));
         assertEquals("168", text(w.rg_edit_box_ZiDingXiaoShi));
-        assertEquals(time(now + 168 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
-        assertTrue(w.rg_member_XianShiMa.startsWith(time(now + 168 * 3600_000L, "yyMMdd")));
+        assertEquals(time(lookedUp + 168 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
+        assertTrue(w.rg_member_XianShiMa.startsWith(time(lookedUp + 168 * 3600_000L, "yyMMdd")));
         assertTrue(w.rg_button_DaYin.GetView().isEnabled());
     }
 
@@ -309,6 +317,7 @@ public class rg_DaYinShiKongTieLeiTest {
         tap(w.rg_button_Jia.GetView());
         tap(w.rg_button_Jia.GetView());
         tap(w.rg_button_Jian.GetView());
+        long t = clock();
         tap(w.rg_button_DaYin.GetView());
 
         String code = "9100001" + w.rg_member_XianShiMa;
@@ -316,8 +325,8 @@ public class rg_DaYinShiKongTieLeiTest {
                 + "PAGE-WIDTH 480\r\n"
                 + "TEXT 24 0 20 16 纯牛奶\r\n"
                 + "TEXT 24 0 20 52 编码:100001\r\n"
-                + "TEXT 24 0 20 88 打印:" + time(now, "yyyy-MM-dd HH:mm:ss") + "\r\n"
-                + "TEXT 24 0 20 124 到期:" + time(now + 168 * 3600_000L, "yyyy-MM-dd HH") + "\r\n"
+                + "TEXT 24 0 20 88 打印:" + time(t, "yyyy-MM-dd HH:mm:ss") + "\r\n"
+                + "TEXT 24 0 20 124 到期:" + time(lookedUp + 168 * 3600_000L, "yyyy-MM-dd HH") + "\r\n"
                 + "TEXT 24 0 20 160 签名:张三\r\n"
                 + "BARCODE 128 1 1 50 20 200 " + code + "\r\n"
                 + "TEXT 24 0 20 256 " + code + "\r\n"
@@ -341,7 +350,7 @@ public class rg_DaYinShiKongTieLeiTest {
         assertTrue(printedText("PRINT\r\n").contains("TEXT 24 0 20 16 纯牛奶\r\n"));
         assertTrue(printedText().contains("TEXT 24 0 20 190 2026-01-01 至 2026-01-07\r\n"));
 
-        SystemClock.setCurrentTimeMillis(now + 3600_000L);
+        SystemClock.setCurrentTimeMillis(clock() + 3600_000L);
         tap(w.rg_button_DaYin.GetView());
         assertEquals("时间误差较大!请校验手机时间是否正确!", latestMessage());
     }
