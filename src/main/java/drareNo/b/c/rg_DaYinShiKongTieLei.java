@@ -3019,6 +3019,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             // The selected template is decoded again for each row, and each row is sent as its own
             // print command.
             rg_l_YunMoBan = rg_JinZhiBianMaGongJuLei.rg_BianMa_Ba64JieMa(rg_member_MoBanYuanMaShuZu.get(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "UTF-8") + "\r\n";
+            // The same header fix as the single print: the first three characters become "! ".
+            rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, rg_l_YunMoBan.substring(0, 3), "! ", "", "", "", "", "", "", "", "");
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{打印时间}", rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJian("yyyy-MM-dd HH:mm:ss"), "{到期时间}", String.valueOf(rg_text_box_DaoJiShiJianNeiRong.GetTextView().getText()), "{签名}", String.valueOf(rg_edit_box_QianMing.GetTextView().getText()), "{张数}", String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText()), "", "");
 
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_text_box_MingChenNeiRong.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
@@ -3243,7 +3245,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	{
 		String rg_l_Nian1 = rg_WenBenXingLei.rg_QuWenBenYouBian(rg_Nian33,2);
 		String rg_l_Yue1 = "";
-		if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_Yue41)<10)
+		if(rg_Yue41.length()==1)
 		{
 			rg_l_Yue1 = "0"+rg_Yue41;
 		}
@@ -3251,7 +3253,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_l_Yue1 = rg_Yue41;
 		}
 		String rg_l_Ri1 = "";
-		if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_Ri34)<10)
+		if(rg_Ri34.length()==1)
 		{
 			rg_l_Ri1 = "0"+rg_Ri34;
 		}
@@ -3565,6 +3567,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			// result only to the hour ("yyyy-MM-dd HH"). For example, typed at 10:xx, "5" displays
 			// hour 15, and minutes are dropped.
 			rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_ZiDingXiaoShi.GetTextView().getText()))), "yyyy-MM-dd HH"));
+			//显示码,同商品查询:年月日时+"0"
+			rg_member_XianShiMa = rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_ZiDingXiaoShi.GetTextView().getText()))), "yyMMddH") + "0";
 		}
 		return 0;
 	}

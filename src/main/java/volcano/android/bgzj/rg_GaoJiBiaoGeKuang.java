@@ -262,19 +262,22 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         {
             mCurrentColumn.remove(pos[i].intValue());
 
+            // The colours of the rows below move up with them.
             for (int j = 0; j < CellLineInfos.size(); j++) {
                 if (CellLineInfos.get(j).row == pos[i].intValue()) {
                     CellLineInfos.remove(j);
                     j--;
-                }
+                } else if (CellLineInfos.get(j).row > pos[i].intValue()) CellLineInfos.get(j).row--;
             }
             for (int k = 0; k < CellColorInfos.size(); k++) {
                 if (CellColorInfos.get(k).row == pos[i].intValue()) {
                     CellColorInfos.remove(k);
                     k--;
-                }
+                } else if (CellColorInfos.get(k).row > pos[i].intValue()) CellColorInfos.get(k).row--;
             }
         }
+        // The rows moved: the selection is cleared.
+        selectItemId = -1;
         mtableData.setT(mCurrentColumn);
         mtableData.setColumns(mCurrentTabData);
         //更新数据

@@ -14,12 +14,19 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +50,12 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -220,22 +233,72 @@ public class rg_DaYinShiKongTieLeiTest {
     private void answerStoreDialog(String store) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        findEdit(dialog.getWindow().getDecorView()).setText(store);
+        views(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText(store);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
-    private static EditText findEdit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
+    private static <T extends View> List<T> views(View v, Class<T> type, List<T> found) {
+        if (type.isInstance(v)) {
+            found.add(type.cast(v));
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-            if (e != null) {
-                return e;
-            }
+            views(((ViewGroup) v).getChildAt(i), type, found);
         }
-        return null;
+        return found;
+    }
+
+    // Turns the wheels of the date-time picker shown last to these texts (year, month, day, hour),
+    // each as a scroll does, and confirms.
+    private static void pick(String... values) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = views(dialog.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker np = wheels.get(i);
+            int was = np.getValue(), to = Arrays.asList(np.getDisplayedValues()).indexOf(values[i]);
+            np.setValue(to);
+            shadowOf(np).getOnValueChangeListener().onValueChange(np, was, to);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    // Each text the table draws, with where it is drawn, its colour and the colour of the last
+    // fill under it.
+    private static Map<String, int[]> drawn(View table) {
+        Map<String, int[]> cells = new HashMap<>();
+        List<Rect> fills = new ArrayList<>();
+        List<Integer> fillColours = new ArrayList<>();
+        table.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(Rect r, Paint p) {
+                if (p.getStyle() == Paint.Style.FILL) {
+                    fills.add(0, new Rect(r));
+                    fillColours.add(0, p.getColor());
+                }
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint p) {
+                int i = 0;
+                while (i < fills.size() && !fills.get(i).contains((int) x, (int) y)) {
+                    i++;
+                }
+                cells.put(text, new int[] {(int) x, (int) y, i < fills.size() ? fillColours.get(i) : 0, p.getColor()});
+            }
+        });
+        return cells;
+    }
+
+    private static void tapCell(View table, String text) {
+        int[] at = drawn(table).get(text);
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        idle();
+    }
+
+    private static String colours(Map<String, int[]> cells, String text) {
+        return Integer.toHexString(cells.get(text)[2]) + "/" + Integer.toHexString(cells.get(text)[3]);
     }
 
     // J3, J4: the search lists the printer and blocks a second search while it runs; pairing
@@ -387,5 +450,128 @@ public class rg_DaYinShiKongTieLeiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         w.onBackPressed();
         assertTrue(w.isFinishing());
+    }
+
+    // J11: the range from the pickers, command 5 into the table with the rows not in the ledger
+    // red, a selected row deleted, and one label a row at the printer.
+    @Test
+    public void aBatchTakesThePickedRangeIntoTheTableAndPrintsOneLabelARow() throws Exception {
+        open("10001");
+        connect();
+        chooseTemplate(2); // 调价标签: the range starts 48 hours back
+        long yesterday = clock() - 24 * 3600_000L;
+        tap(w.rg_text_box_KaiShiShiJianNeiRong.GetView());
+        pick(time(yesterday, "yyyy"), time(yesterday, "MM"), time(yesterday, "dd"));
+        tap(w.rg_text_box_JieShuShiJianNeiRong.GetView());
+        pick(time(clock(), "yyyy"), time(clock(), "MM"), time(clock(), "dd"));
+        assertEquals(time(yesterday, "yyyy/MM/dd"), text(w.rg_text_box_KaiShiShiJianNeiRong));
+        tap(w.rg_button_ChaXun.GetView());
+        assertEquals("查询完毕！", latestMessage());
+        assertEquals(3, w.rg_GaoBiao1.rg_QuHangShu4()); // today's and yesterday's goods
+        View table = w.rg_GaoBiao1.GetSmartTable();
+        Map<String, int[]> cells = drawn(table);
+        assertEquals("ffffffff/ff000000", colours(cells, "纯牛奶"));
+        assertEquals("ffff0033/ff000000", colours(cells, "全麦面包")); // not in the ledger
+        assertEquals("ffffffff/ff0000ff", colours(cells, "8.80")); // the price keeps its own
+
+        tapCell(table, "纯牛奶");
+        tap(w.rg_button_ShanChu.GetView());
+        cells = drawn(table);
+        assertFalse(cells.containsKey("纯牛奶"));
+        assertEquals("ffff0033/ff000000", colours(cells, "全麦面包"));
+        assertEquals("ffffffff/ff000000", colours(cells, "新疆阿克苏冰糖心红富士苹果精品礼盒"));
+
+        String today = time(clock(), "yyyy-MM-dd");
+        tap(w.rg_button_PiLiangDaYin.GetView());
+        assertEquals("指令已发送！", latestMessage());
+        String labels = priceLabel("全麦面包", "100002", "400g", "8.80", "袋", "6901234567908", today)
+                + priceLabel("新疆阿克苏冰糖心红富士苹果精品礼盒", "100006", "5kg", "59.00", "箱", "6901234567946", today);
+        waitFor(() -> printedText().length() >= labels.length());
+        assertEquals(labels, printedText());
+    }
+
+    private static String priceLabel(String name, String code, String spec, String price, String unit, String barcode, String day) {
+        return "! 0 200 200 320 1\r\nPAGE-WIDTH 480\r\nTEXT 24 0 20 16 " + name + "\r\nTEXT 24 0 20 52 编码:" + code + "  规格:" + spec
+                + "\r\nSETMAG 2 2\r\nTEXT 24 0 20 92 ￥" + price + "/" + unit + "\r\nSETMAG 0 0\r\nBARCODE 128 1 1 50 20 176 " + barcode
+                + "\r\nTEXT 24 0 20 232 " + barcode + "\r\nTEXT 24 0 20 276 调价日期:" + day + "\r\nPRINT\r\n";
+    }
+
+    // J9: the hours list and typed hours set the expiry from now and the code printed with it;
+    // the expiry picker sets both to the hour chosen.
+    @Test
+    public void theHoursListTypedHoursAndThePickerSetTheExpiryAndItsCode() {
+        open("10001");
+        chooseTemplate(1); // 商品时控
+        lookUp("6901234567892"); // 168 hours
+        long t = clock();
+        w.rg_JianChanXiaLaLieBiaoKuang_XiaoShi.GetSpinner().setSelection(1); // 2 天 （48） 小时
+        idle();
+        assertEquals("47", text(w.rg_edit_box_ZiDingXiaoShi));
+        assertEquals(time(t + 47 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
+        assertEquals(time(t + 47 * 3600_000L, "yyMMddH") + "0", w.rg_member_XianShiMa);
+
+        t = clock();
+        w.rg_edit_box_ZiDingXiaoShi.GetTextView().setText("5");
+        assertEquals(time(t + 5 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
+        assertEquals(time(t + 5 * 3600_000L, "yyMMddH") + "0", w.rg_member_XianShiMa);
+
+        tap(w.rg_button_SheZhiRiJi.GetView());
+        pick("2030", "06", "09", "18");
+        assertEquals("2030-06-09 18", text(w.rg_text_box_DaoJiShiJianNeiRong));
+        assertEquals("300609180", w.rg_member_XianShiMa);
+    }
+
+    // J10: the 爆炸贴 fields (a name over 16 characters wraps, a content line keeps to 12 GBK
+    // bytes, the time goes right in 30 columns), then the 促销小标签 fields with the dates from
+    // their pickers, reach the printed text.
+    @Test
+    public void thePromotionFieldsAndTheirTimesReachTheLabel() throws Exception {
+        open("10001");
+        connect();
+        chooseTemplate(3); // 爆炸贴
+        lookUp("6901234567946"); // a name of 17 characters
+        w.rg_edit_box_CuXiaoNeiRong.GetTextView().setText("全场八折优惠啦"); // 14 bytes
+        assertEquals("全场八折优惠", text(w.rg_edit_box_CuXiaoNeiRong));
+        assertEquals(Color.RED, w.rg_edit_box_CuXiaoNeiRong.GetTextView().getCurrentTextColor());
+        w.rg_edit_box_CuXiaoNeiRong1.GetTextView().setText("第二件半价");
+        w.rg_edit_box_CuXiaoShiJian.GetTextView().setText("2026.01.01-2026.01.07");
+        tap(w.rg_button_DaYin.GetView());
+        assertEquals("! 0 200 200 800 1\r\nPAGE-WIDTH 576\r\n"
+                + "VT 4 3 25 755 新疆阿克苏冰糖心红富士苹果精品礼\r\nVT 4 3 68 755 盒\r\n"
+                + "VT 0 80 157 755 全场八折优惠\r\nVT 0 120 283 755 第二件半价\r\n\r\n"
+                + "VT 24 0 420 755          2026.01.01-2026.01.07\r\n"
+                + "VT 24 0 480 755 原价:59.00\r\nPRINT\r\n", printedText("PRINT\r\n"));
+
+        printed.reset();
+        chooseTemplate(4); // 促销小标签
+        tap(w.rg_button_HuoDongKaiShi.GetView());
+        pick("2030", "06", "01");
+        tap(w.rg_button_HuoDongJieShu.GetView());
+        pick("2030", "06", "07");
+        w.rg_edit_box_HuoDongJia.GetTextView().setText("49.90");
+        tap(w.rg_button_DaYin.GetView());
+        assertEquals("! 0 200 200 240 1\r\nPAGE-WIDTH 480\r\nTEXT 24 0 20 16 新疆阿克苏冰糖心红富士苹果精品礼盒\r\n"
+                + "SETMAG 2 2\r\nTEXT 24 0 20 56 活动价 ￥49.90\r\nSETMAG 0 0\r\nTEXT 24 0 20 150 原价:59.00\r\n"
+                + "TEXT 24 0 20 190 2030-06-01 至 2030-06-07\r\nPRINT\r\n", printedText("PRINT\r\n"));
+    }
+
+    // J6 by the built-in scanners: an Urovo (i6310) or a Seuic (CRUISE) broadcast fills the
+    // barcode box and looks the code up; each resume listens for the model's broadcast.
+    @Test
+    public void theScannersBroadcastsFillTheBarcodeAndLookItUp() {
+        ShadowBuild.setModel("i6310");
+        open("10001");
+        app.sendBroadcast(new Intent("android.intent.action.ACTION_DECODE_DATA").putExtra("barcode_string", "6901234567892\r\n"));
+        waitFor(() -> text(w.rg_text_box_MingChenNeiRong).equals("纯牛奶"));
+        assertEquals("6901234567892", text(w.rg_edit_box_TiaoMaXinXi));
+
+        controller.pause();
+        ShadowBuild.setModel("CRUISE");
+        controller.resume();
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> i.getAction().equals("com.android.scanner.service_settings")
+                && "com.android.server.scannerservice.broadcast".equals(i.getStringExtra("action_barcode_broadcast"))));
+        app.sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", "6901234567908\r\n"));
+        waitFor(() -> text(w.rg_text_box_MingChenNeiRong).equals("全麦面包"));
+        assertEquals("6901234567908", text(w.rg_edit_box_TiaoMaXinXi));
     }
 }
