@@ -3,6 +3,7 @@ package volcano.android.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,11 +11,15 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+
 import a.b.c.R;
 
 /**
  * 组件: the wrapper around one Android view. Setters may be called from any thread: off the UI
- * thread they are posted there. A wrapper around a missing view (null) ignores them.
+ * thread they run there before they return. A wrapper around a missing view (null) ignores them.
  */
 public class AndroidView {
     private View m_view;
@@ -78,8 +83,10 @@ public class AndroidView {
         void run(V a_ViewObj);
     }
 
-    // Runs the work on the wrapped view: at once on the UI thread, otherwise posted there. A posted
-    // work that fails (the window has gone) is dropped.
+    // Runs the work on the wrapped view: at once on the UI thread, otherwise there before the call
+    // returns, so a worker reads back what it set. The worker stops waiting (the work stays posted)
+    // when the UI thread waits on a lock, which the worker may hold, or the window has gone. A
+    // posted work that fails (the window has gone) is dropped.
     @SuppressWarnings("unchecked")
     protected <V extends View> void rg_JieMianXianChengZhiXing(final ShiTuCaoZuo<V> rg_CaoZuo) {
         if (rg_YingYongChengXu.sIsUiThread()) {
@@ -88,14 +95,29 @@ public class AndroidView {
             }
             return;
         }
+        final CountDownLatch rg_WanCheng = new CountDownLatch(1);
         rg_YingYongChengXu.sRunOnUiThread(() -> {
             try {
                 if (m_view != null) {
                     rg_CaoZuo.run((V) m_view);
                 }
             } catch (Exception e) {
+            } finally {
+                rg_WanCheng.countDown();
             }
         });
+        Thread rg_JieMianXianCheng = Looper.getMainLooper().getThread();
+        try {
+            while (!rg_WanCheng.await(10, TimeUnit.MILLISECONDS)) {
+                Activity rg_ChuangKou = rg_QuSuoChuAnZhuoChuangKou();
+                if (rg_JieMianXianCheng.getState() == Thread.State.BLOCKED || LockSupport.getBlocker(rg_JieMianXianCheng) != null
+                        || rg_ChuangKou != null && (rg_ChuangKou.isFinishing() || rg_ChuangKou.isDestroyed())) {
+                    return;
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     //背景色

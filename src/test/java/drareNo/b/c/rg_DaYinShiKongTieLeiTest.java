@@ -556,7 +556,8 @@ public class rg_DaYinShiKongTieLeiTest {
     }
 
     // J6 by the built-in scanners: an Urovo (i6310) or a Seuic (CRUISE) broadcast fills the
-    // barcode box and looks the code up; each resume listens for the model's broadcast.
+    // barcode box and looks the code up, with the item's own expiry; each resume listens for the
+    // model's broadcast.
     @Test
     public void theScannersBroadcastsFillTheBarcodeAndLookItUp() {
         ShadowBuild.setModel("i6310");
@@ -564,6 +565,7 @@ public class rg_DaYinShiKongTieLeiTest {
         app.sendBroadcast(new Intent("android.intent.action.ACTION_DECODE_DATA").putExtra("barcode_string", "6901234567892\r\n"));
         waitFor(() -> text(w.rg_text_box_MingChenNeiRong).equals("纯牛奶"));
         assertEquals("6901234567892", text(w.rg_edit_box_TiaoMaXinXi));
+        assertExpiry("168");
 
         controller.pause();
         ShadowBuild.setModel("CRUISE");
@@ -573,5 +575,12 @@ public class rg_DaYinShiKongTieLeiTest {
         app.sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", "6901234567908\r\n"));
         waitFor(() -> text(w.rg_text_box_MingChenNeiRong).equals("全麦面包"));
         assertEquals("6901234567908", text(w.rg_edit_box_TiaoMaXinXi));
+        assertExpiry("72");
+    }
+
+    private void assertExpiry(String hours) {
+        String due = time(clock() + Long.parseLong(hours) * 3600_000L, "yyyy-MM-dd HH");
+        waitFor(() -> text(w.rg_text_box_DaoJiShiJianNeiRong).equals(due)); // set last by the lookup
+        assertEquals(hours, text(w.rg_edit_box_ZiDingXiaoShi));
     }
 }

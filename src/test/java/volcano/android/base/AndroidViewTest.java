@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import volcano.Java.base.rg_XianChengLei;
 
@@ -30,9 +31,10 @@ public class AndroidViewTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     // The splash's ad loader and the print window's template thread (rg_startup_class:121-131,
-    // rg_DaYinShiKongTieLei.8:152-169) set texts from the thread's event.
+    // rg_DaYinShiKongTieLei.8:152-169) set texts from the thread's event; the print window's scan
+    // lookup reads back what it set (rg_DaYinShiKongTieLei:2557).
     @Test
-    public void threadEventRunsOffTheUiThreadAndItsSettersLandOnIt() throws Exception {
+    public void threadEventRunsOffTheUiThreadAndReadsBackWhatItSet() throws Exception {
         rg_text_box box = rg_text_box.sNewInstance(activity, null);
         activity.setContentView(box.GetView());
         List<Object> seen = new ArrayList<>();
@@ -42,17 +44,44 @@ public class AndroidViewTest {
             seen.add(rg_YingYongChengXu.sIsUiThread());
             seen.add(p1);
             box.rg_NeiRong8("倒计时");
+            seen.add(box.GetTextView().getText().toString());
             box.rg_XuKe1(false);
             done.countDown();
             return 0;
         }, 0);
         thread.rg_QiDong11("http://ads.example/loge.jpg", null);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(List.of(false, "http://ads.example/loge.jpg"), seen);
-        assertEquals("", box.GetTextView().getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("倒计时", box.GetTextView().getText().toString());
+        for (int i = 0; i < 500 && done.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(false, "http://ads.example/loge.jpg", "倒计时"), seen);
         assertFalse(box.GetView().isEnabled());
+    }
+
+    // The scan lookup sets the fields from a worker under the print window's lock, which a lookup
+    // on the UI thread takes too (rg_DaYinShiKongTieLei:2481); a gone window blocks no worker.
+    @Test
+    public void workerDoesNotWaitForAUiThreadThatWaitsForItsLockOrForAGoneWindow() throws Exception {
+        rg_text_box box = rg_text_box.sNewInstance(activity, null);
+        ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+        CountDownLatch locked = new CountDownLatch(1);
+        Thread worker = new Thread(() -> {
+            lock.writeLock().lock();
+            locked.countDown();
+            box.rg_NeiRong8("保质期");
+            lock.writeLock().unlock();
+        });
+        worker.start();
+        locked.await();
+        assertTrue(lock.writeLock().tryLock(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保质期", box.GetTextView().getText().toString());
+
+        activity.finish();
+        worker = new Thread(() -> box.rg_NeiRong8("到期"));
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
     }
 
     // List rows are sized before they have a parent (rg_MoMingLieBiaoBuJuLei:53).
