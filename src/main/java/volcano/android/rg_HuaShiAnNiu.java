@@ -1,6 +1,7 @@
 package volcano.android;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
@@ -13,13 +14,15 @@ import volcano.android.base.AndroidViewGroup;
 /**
  * 花式按钮: an icon-font glyph beside a caption, in a box with its own border, corners and a
  * pressed colour. It reports clicks without a rg_ZhiChiChanJi1 call. Sizes are in pixels except
- * the text sizes (sp). The glyph is drawn in the platform typeface.
+ * the text sizes (sp). The glyph is drawn in the Font Awesome 4 icon font of the assets.
  */
 public class rg_HuaShiAnNiu extends AndroidViewGroup {
     protected TextView m_TuBiao;
     protected TextView m_BiaoTi;
     protected int m_BeiJingSe, m_JiaoDianBeiJingSe, m_BianKuangKuanDu, m_BianKuangYanSe;
     protected float[] m_YuanJiao = new float[8];
+    // The icon font, loaded once
+    protected static Typeface sTuBiaoZiTi;
 
     public rg_HuaShiAnNiu() {
     }
@@ -52,6 +55,10 @@ public class rg_HuaShiAnNiu extends AndroidViewGroup {
         rg_BuJu.setGravity(Gravity.CENTER);
         m_TuBiao = new TextView(a_ContextObj);
         m_BiaoTi = new TextView(a_ContextObj);
+        if (sTuBiaoZiTi == null) {
+            sTuBiaoZiTi = Typeface.createFromAsset(a_ContextObj.getAssets(), "fontawesome-webfont.ttf");
+        }
+        m_TuBiao.setTypeface(sTuBiaoZiTi);
         m_TuBiao.setGravity(Gravity.CENTER);
         m_BiaoTi.setGravity(Gravity.CENTER);
         rg_BuJu.addView(m_TuBiao);

@@ -491,7 +491,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 				rg_DangQianXuanZhongSuoYin = rg_ShangYiGeXuanZhongSuoYin = rg_LieBiaoKuangZuJian.rg_QuXiangMuShu5( );
 				
 				rg_LieBiaoKuangZuJian.rg_TianJiaKeHuiZhiDuiXiangXiangMu3( 
-						rg_Can_XuanZhongDaoHang2,
+						rg_l_DaoHangShuJu.rg_XuanZhongDaoHang2,
 						rg_Can_XuanZhongBiaoTi2 , 
 						rg_Can_XuanZhongYanSe2 ,
 						"" ,

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -50,6 +53,17 @@ public class rg_DeBuDaoHangTest {
         assertEquals(0xFF45C01A, titleColour(bar, 0));
         assertEquals(0xFF000000, titleColour(bar, 1));
         assertEquals(List.of("1:我:false", "0:主页:true"), heard);
+    }
+
+    // A Drawable tab added preselected with no selected drawable shows its drawable recoloured.
+    @Test
+    public void aPreselectedDrawableTabShowsTheSelectedColour() {
+        rg_DeBuDaoHang nav = rg_DeBuDaoHang.sNewInstance(activity);
+        activity.setContentView(nav.GetView());
+        nav.rg_TianJiaKeHuiZhiDuiXiangDaoHang(activity.getDrawable(R.drawable.gx), "主页", 0xFF000000, null, "", 0xFF45C01A, true, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = (ViewGroup) ((ViewGroup) nav.rg_LieBiaoKuangZuJian.Getvol_QingLiangTuPianLieBiaoKuang().getChildAt(0)).getChildAt(0);
+        assertEquals(new PorterDuffColorFilter(0xFF45C01A, PorterDuff.Mode.SRC_IN), ((ImageView) frame.getChildAt(0)).getDrawable().getColorFilter());
     }
 
     // A bar row: the picture's frame, then the title.

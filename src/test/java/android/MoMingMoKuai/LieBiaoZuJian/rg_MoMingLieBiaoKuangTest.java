@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import a.b.c.R;
 import volcano.android.control.gjlbk.rg_GaoJiLieBiaoKuoPeiQi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,37 @@ public class rg_MoMingLieBiaoKuangTest {
         content.performClick();
         ((ViewGroup) content.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(List.of("row 7:1:乙:乙的信息", "button 1:乙:删除"), heard);
+    }
+
+    // Rows of server pictures, one missing, with the placeholders given as resource ids: the rows
+    // load, and the missing picture's row shows the error placeholder (zy_tc, 36x36).
+    @Test
+    public void aMissingServerPictureShowsTheErrorPlaceholder() throws Exception {
+        rg_MoMingLieBiaoKuang box = rg_MoMingLieBiaoKuang.sNewInstance(activity);
+        box.rg_TuPianCuoWuZhanWeiTu1 = R.drawable.zy_tc;
+        box.rg_TuPianJiaZaiZhanWeiTu = R.drawable.gx;
+        activity.setContentView(box.GetView());
+        RecyclerView list = box.Getvol_WuMingLieBiaoKuang();
+        for (String name : new String[] {"banner1.png", "none.png"}) {
+            rg_MoMingLieBiaoShuJuLei item = new rg_MoMingLieBiaoShuJuLei();
+            item.rg_XiangMuTuPian5 = "http://print-server.example:11549/PrintServer/" + name;
+            ((rg_GaoJiLieBiaoKuoPeiQi) list.getAdapter()).rg_JiaRuBiaoXiang(item, -1, true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !(size(list, 0).equals("120x50") && size(list, 1).equals("36x36")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("36x36", size(list, 1));
+        assertEquals("120x50", size(list, 0)); // banner1.png (480x200), scaled down to the card
+    }
+
+    // A row's picture (in the card at the left column's start), as its size
+    private static String size(RecyclerView list, int row) {
+        ViewGroup content = (ViewGroup) ((ViewGroup) list.getChildAt(row)).getChildAt(0);
+        ViewGroup card = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        BitmapDrawable picture = (BitmapDrawable) ((ImageView) card.getChildAt(0)).getDrawable();
+        return picture == null ? "" : picture.getBitmap().getWidth() + "x" + picture.getBitmap().getHeight();
     }
 
     // Its static path rule, which the light picture list uses to tell a file or web address (kept

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import volcano.android.base.rg_TuPianKuang;
 import volcano.android.base.rg_YingYongChengXu;
+import volcano.android.base.rg_ZiYuanGuanLiQi;
 
 /**
  * 图像加载请求构建基础类: a Glide request; each option returns this for chaining, and
@@ -32,10 +33,9 @@ public class rg_TuXiangJiaZaiQingQiuGouJianJiChuLei {
         return this;
     }
 
-    //过程占位图: a drawable resource, 0 for none
+    //过程占位图: a drawable resource, 0 for none; loaded here, as Glide's own id path fails on the JVM
     public rg_TuXiangJiaZaiQingQiuGouJianJiChuLei rg_GuoChengZhanWeiTu1(int rg_ZiYuanID) {
-        m_QingQiu = m_QingQiu.placeholder(rg_ZiYuanID);
-        return this;
+        return rg_GuoChengZhanWeiTu2(rg_ZiYuanID == 0 ? null : rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_ZiYuanID));
     }
 
     //错误占位图
@@ -44,10 +44,9 @@ public class rg_TuXiangJiaZaiQingQiuGouJianJiChuLei {
         return this;
     }
 
-    //错误占位图: a drawable resource, 0 for none
+    //错误占位图: a drawable resource, 0 for none; loaded here as above
     public rg_TuXiangJiaZaiQingQiuGouJianJiChuLei rg_CuoWuZhanWeiTu6(int rg_ZiYuanID) {
-        m_QingQiu = m_QingQiu.error(rg_ZiYuanID);
-        return this;
+        return rg_CuoWuZhanWeiTu7(rg_ZiYuanID == 0 ? null : rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_ZiYuanID));
     }
 
     //空占位图: shown for an empty address
