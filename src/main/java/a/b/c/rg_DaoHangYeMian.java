@@ -18,6 +18,7 @@ import java.util.List;
 import volcano.Java.base.rg_DuiXiangLei3;
 import volcano.Java.base.rg_WenBenJiGeLei;
 import volcano.Java.base.rg_WenJianDouXieCaoZuoLei;
+import volcano.Java.base.rg_XianChengLei;
 import volcano.android.base.AndComActivity;
 import volcano.android.base.AndroidLayout;
 import volcano.android.base.AndroidView;
@@ -118,7 +119,18 @@ public class rg_DaoHangYeMian extends AndroidLayout
 		// After base initialization, the page content fills its container in both directions.
 		rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		
-		rg_method_JiaZaiLunBo();
+		//在线程中加载轮播(轮播图的设置会回到界面线程)，不阻塞界面
+		rg_XianChengLei rg_LunBoXianCheng = new rg_XianChengLei();
+		rg_LunBoXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong()
+		{
+			@Override
+			public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object objParam1, Object objParam2)
+			{
+				rg_method_JiaZaiLunBo();
+				return 0;
+			}
+		}, 0);
+		rg_LunBoXianCheng.rg_QiDong11(null, null);
 		//加载功能列表
 		rg_method_JiaZaiGongNengLieBiao();
 	}
@@ -197,11 +209,13 @@ public class rg_DaoHangYeMian extends AndroidLayout
 		}
 		else
 		{
-			// Every line needs at least two comma-separated fields, because field [1] is read
-			// without a length check. Fields after the second are ignored.
+			// A line without two comma-separated fields (a blank line, or one lacking a comma) is
+			// skipped. Fields after the second are ignored.
 			for(int rg_JiCi111 = 0; rg_JiCi111 < rg_LunBoShuZu.length; ++ rg_JiCi111)
 			{
 				String[] rg_Hang2 = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(rg_LunBoShuZu[rg_JiCi111], ",");
+				if(rg_Hang2.length < 2)
+					continue;
 				rg_WenBenJiGeLei.AddCollectionElements(rg_TuPianLieBiao7, 
 						new String[]{rg_Hang2[0]});  //加入网络路径
 				rg_WenBenJiGeLei.AddCollectionElements(rg_DiShiLieBiao,  new String[]{rg_Hang2[1]}); 

@@ -67,6 +67,9 @@ public class rg_GengXinDuiHuaKuangLei
 
     protected String rg_m_XiaZaiDeZhi = "";
 
+    // 正在下载时再按更新按钮不重复下载
+    protected boolean rg_m_ZhengZaiXiaZai = false;
+
     /**
      * 显示更新对话框。
      *
@@ -248,6 +251,7 @@ public class rg_GengXinDuiHuaKuangLei
      */
     protected int rg_XiaZaiQiLei_XiaZaiShiBai(rg_XiaZaiQiLei rg_LaiYuanDuiXiang202, int rg_BiaoJiZhi202, String rg_ShiBaiYuanYin3, Object rg_QingQiuBiaoJiDuiXiang5, int rg_QingQiuBiaoJiSuoYin5)
     {
+        rg_m_ZhengZaiXiaZai = false;
         // 关闭对话框
         rg_DuiHuaKuang17.rg_GuanBi4();
         // 回调
@@ -255,7 +259,7 @@ public class rg_GengXinDuiHuaKuangLei
         return 0;
     }
 
-    // 当按下更新按钮时发生。按钮标题为“立即安装”时安装包文件，否则下载更新包。
+    // 当按下更新按钮时发生。按钮标题为“立即安装”时安装包文件，否则在未下载时下载更新包。
 
     /**
      * 更新布局的按钮点击事件
@@ -273,8 +277,9 @@ public class rg_GengXinDuiHuaKuangLei
             rg_YingYongAnZhuangLei.rg_AnZhuangZiWenJian(rg_m_SuoChuChuangKou, new File(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) +
                     rg_YingYongChengXu.sGetApp().getPackageName() + ".apk"));
         }
-        else
+        else if (!rg_m_ZhengZaiXiaZai)
         { // 下载该文件
+            rg_m_ZhengZaiXiaZai = true;
             // 下载更新包-初始化
             rg_XiaZaiQiLei rg_XiaZaiQi2 = new rg_XiaZaiQiLei();
             rg_XiaZaiQi2.rl_XiaZaiQiLei_KaiShiXiaZai2(

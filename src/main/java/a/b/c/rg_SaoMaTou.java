@@ -259,13 +259,13 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 		super.rg_TongZhi_HuoDeFanHuiShuJu2(rg_QingQiuMa47,rg_SuoFanHuiJieGuoMa19,rg_SuoFanHuiJieGuoXinXi20);
 		// -1 is Activity.RESULT_OK. The ticket text is GBK-encoded and sent as content type 101,
 		// the same as hardware scans.
-		if( rg_QingQiuMa47 == 1001 && rg_SuoFanHuiJieGuoMa19 == -1 )
+		if( rg_QingQiuMa47 == 1001 && rg_SuoFanHuiJieGuoMa19 == -1 && rg_SuoFanHuiJieGuoXinXi20 != null )
 		{rg_FaSongShuJuDaoYuanChengFuWu1(101,
 		                                 rg_WenBenXingLei.rg_WenBenDaoZhiDingBianMaZiJieShuZu(
 										 rg_SuoFanHuiJieGuoXinXi20.getStringExtra("codedContent"),"GBK")
 										 );}
 		// The QR text is expected as "IP,port". Anything that does not split into exactly two
-		// parts is ignored, with no connect and no save.
+		// parts, or no returned data at all, is ignored, with no connect and no save.
 		if( rg_QingQiuMa47 == 1000 && rg_SuoFanHuiJieGuoMa19 == -1 )
 		{
 			if( rg_SuoFanHuiJieGuoXinXi20 != null )
@@ -273,7 +273,7 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 		      rg_YingYongChengXu.rg_DiShiKuang(rg_SuoFanHuiJieGuoXinXi20.getStringExtra("codedContent"),true);
 			};
 		  //二维码内容格式为"IP,端口".
-		  String[] rg_ErWeiMaShuZu = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(rg_SuoFanHuiJieGuoXinXi20.getStringExtra("codedContent"),",");
+		  String[] rg_ErWeiMaShuZu = rg_SuoFanHuiJieGuoXinXi20 == null ? new String[0] : rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(rg_SuoFanHuiJieGuoXinXi20.getStringExtra("codedContent"),",");
 		  if ( rg_ErWeiMaShuZu.length == 2 )
 		   {
 		    //根据分割的IP和端口连接客户端.

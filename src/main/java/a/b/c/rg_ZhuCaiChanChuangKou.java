@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 
 import volcano.Java.base.rg_WenBenXingLei;
+import volcano.Java.base.rg_XianChengLei;
 import volcano.android.YangWang.rg_JiTongLei_n;
 import volcano.android.base.AndComActivity;
 import volcano.android.base.AndroidViewGroup;
@@ -179,7 +180,16 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 			if(!rg_member_QuanJuGengXinKuang)
                 {
                     rg_member_QuanJuGengXinKuang=true;
-                    rg_method_JianCeGengXin();
+                    //在线程中检测更新，不阻塞界面
+                    rg_XianChengLei rg_GengXinXianCheng=new rg_XianChengLei();
+                    rg_GengXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong(){
+                        public int dispatch(rg_XianChengLei objSource,int nTagNumber,Object objParam1,Object objParam2)
+                            {
+                                rg_method_JianCeGengXin();
+                                return 0;
+                            }
+                    },0);
+                    rg_GengXinXianCheng.rg_QiDong11(null,null);
                 }
 		}
 
@@ -201,7 +211,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 
 		}
     /**
-     * 检测新版本更新
+     * 检测新版本更新(在线程中运行，对话框回到界面线程显示)
      */
     protected void rg_method_JianCeGengXin(){
         rg_startup_class.rg_member_YuMingDeZhi=rg_WangLaoChuLiFangWenLei.rg_WangLao_YuMingQuIP("update.example");
@@ -225,8 +235,15 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
                                 
                                 //重新设置水印文字大小
                                 rg_GengXinDuiHua.rg_GengXinShuiMingWenBenCheCun=16;
-                                rg_GengXinDuiHua.rg_XianShi91(this, "发现新版 V" + rg_local_XinBanBen,rg_local_GengXinNeiRong
+                                //回到界面线程显示更新对话框(窗口已关闭则不显示)
+                                rg_YingYongChengXu.sRunOnUiThread(new Runnable(){
+                                    public void run()
+                                        {
+                                            if(!isFinishing())
+                                            rg_GengXinDuiHua.rg_XianShi91(rg_ZhuCaiChanChuangKou.this, "发现新版 V" + rg_local_XinBanBen,rg_local_GengXinNeiRong
 									, rg_local_GengXinDeZhi	, "立刻更新","网盘下载", true, true);
+                                        }
+                                });
 
                             }
             

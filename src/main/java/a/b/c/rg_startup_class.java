@@ -100,7 +100,6 @@ public class rg_startup_class extends rg_QuanBingChuangKou1  {
 
 		//加载启动页广告
 		rg_XianChengLei xianchengleinet = new rg_XianChengLei();
-		super.rg_TongZhi_BeiChuangJian7(intent, argsInOut, type);
 
 		xianchengleinet.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 			@Override

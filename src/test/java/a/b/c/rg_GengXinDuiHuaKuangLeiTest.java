@@ -57,6 +57,8 @@ public class rg_GengXinDuiHuaKuangLeiTest {
         TextView button = update.rg_GengXinBuJu.rg_text_box_LiKeGengXin.GetTextView();
 
         button.performClick();
+        button.performClick(); // a second tap while it downloads starts no second download
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("开始下载了,请耐心等待..", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         for (int i = 0; i < 1000 && !button.getText().toString().equals("立即安装"); i++) {
             shadowOf(Looper.getMainLooper()).idle();

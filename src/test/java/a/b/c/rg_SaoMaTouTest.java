@@ -164,6 +164,7 @@ public class rg_SaoMaTouTest {
         rg_SaoMaTou window = open("Pixel 8").get();
         String address = "127.0.0.1," + pc.getLocalPort();
 
+        shadowOf(window).receiveResult(clickRedeem(window).intent, Activity.RESULT_OK, null); // no data
         shadowOf(window).receiveResult(clickRedeem(window).intent, Activity.RESULT_OK,
                 new Intent().putExtra("codedContent", address + ",9"));
         assertNoConnection();

@@ -21,6 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +37,17 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import drareNo.b.c.rg_DaYinShiKongTieLei;
 
@@ -122,7 +129,28 @@ public class rg_ZhuCaiChanChuangKouTest {
     @Test
     public void updateCheckOffersTheNewVersionThenDownloadsAndInstalls() throws Exception {
         rg_ZhuCaiChanChuangKou.rg_member_QuanJuGengXinKuang = false;
-        rg_ZhuCaiChanChuangKou main = start();
+        List<Thread> fetchers = new CopyOnWriteArrayList<>();
+        ProxySelector before = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() { // notes the thread of each request
+            @Override
+            public List<Proxy> select(URI uri) {
+                fetchers.add(Thread.currentThread());
+                return before.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        rg_ZhuCaiChanChuangKou main;
+        try {
+            main = start();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        } finally {
+            ProxySelector.setDefault(before);
+        }
+        assertFalse(fetchers.isEmpty());
+        assertFalse(fetchers.contains(Thread.currentThread())); // the window waits for no server
         rg_GengXinBuJuLei page = main.rg_GengXinDuiHua.rg_GengXinBuJu;
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("发现新版 V2", text(page.rg_text_box_GengXinBiaoTi.GetView()));
@@ -136,9 +164,10 @@ public class rg_ZhuCaiChanChuangKouTest {
     }
 
     @Test
-    public void netDiskButtonOpensTheDownloadPage() {
+    public void netDiskButtonOpensTheDownloadPage() throws Exception {
         rg_ZhuCaiChanChuangKou.rg_member_QuanJuGengXinKuang = false;
         rg_ZhuCaiChanChuangKou main = start();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         main.rg_GengXinDuiHua.rg_GengXinBuJu.rg_text_box_WangPanGengXin.GetView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -166,19 +195,42 @@ public class rg_ZhuCaiChanChuangKouTest {
         rg_ZhuCaiChanChuangKou main = start();
         View carousel = main.rg_YeMian.rg_LunBoTu1.GetView();
         ViewPager pages = first(carousel, ViewPager.class);
-        assertEquals(3, pages.getAdapter().getCount());
+        waitFor(() -> pages.getAdapter().getCount() == 3);
         assertEquals("新品上市", text(first(carousel, TextView.class)));
         waitFor(() -> first(pages.getChildAt(0), android.widget.ImageView.class).getDrawable() != null);
     }
 
+    // A blank line or a line lacking its caption is skipped.
     @Test
-    public void carouselShowsTheOfflinePictureWithoutTheList() {
+    public void carouselSkipsLinesWithoutImageAndCaption() throws Exception {
+        byte[] list = "a.png,甲\n\nb.png\nc.png,丙".getBytes("GBK");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, list.length);
+            exchange.getResponseBody().write(list);
+            exchange.close();
+        });
+        server.start();
+        ProxySelector before = ProxySelector.getDefault();
+        ProxySelector.setDefault(ProxySelector.of(server.getAddress()));
+        try {
+            View carousel = start().rg_YeMian.rg_LunBoTu1.GetView();
+            waitFor(() -> first(carousel, ViewPager.class).getAdapter().getCount() == 2);
+            assertEquals("甲", text(first(carousel, TextView.class)));
+        } finally {
+            ProxySelector.setDefault(before);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void carouselShowsTheOfflinePictureWithoutTheList() throws Exception {
         ProxySelector before = ProxySelector.getDefault();
         ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("127.0.0.1", 9))); // nothing listens: offline
         try {
             rg_ZhuCaiChanChuangKou main = start();
             View carousel = main.rg_YeMian.rg_LunBoTu1.GetView();
-            assertEquals(1, first(carousel, ViewPager.class).getAdapter().getCount());
+            waitFor(() -> first(carousel, ViewPager.class).getAdapter().getCount() == 1);
             assertEquals("1", text(first(carousel, TextView.class)));
             assertTrue(new File(main.getFilesDir(), "dw.png").length() > 0);
         } finally {
