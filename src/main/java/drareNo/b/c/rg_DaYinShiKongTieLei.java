@@ -2479,8 +2479,6 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		rg_JinDuDuiHuaKuang.rg_XianShi13();
 		//加写锁
 		rg_member_DouXieSuo.writeLock().lock();
-		//禁用打印按钮
-		rg_button_DaYin.rg_XuKe1(false);
 		//判断店号是否为空
 		if (rg_member_DianHao.equals(""))
 		{
@@ -2495,8 +2493,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			//返回
 			return;
 		}
-		//判断编辑框内容是否为空
-		if (String.valueOf(rg_edit_box_TiaoMaXinXi.GetTextView().getText()).equals(""))
+		//判断编辑框内容(去掉换行后)是否为空
+		if (rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(String.valueOf(rg_edit_box_TiaoMaXinXi.GetTextView().getText())
+		, "\r", "", "\n", "", "", "", "", "", "", "").equals(""))
 		{
 			//提示信息框
 			AndComActivity.rg_DiShiXinXiKuang(this,"请输入商品条码或编码!");
@@ -2507,12 +2506,13 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_JinDuDuiHuaKuang.rg_GuanBi4();
 			
 			// Both early exits release the write lock and close the progress dialog before
-			// returning, but the print button disabled above stays disabled; only a completed
-			// lookup turns it back on. The check reads the raw box text, so input made only of
-			// line breaks gets past it and is sent as an empty "inputcode" once "\r" and "\n" are
-			// stripped below.
+			// returning, and leave the print button as it was. The check reads the box text with
+			// "\r" and "\n" stripped, as it is sent below, so input made only of line breaks stops
+			// here.
 			return;
 		}
+		//禁用打印按钮
+		rg_button_DaYin.rg_XuKe1(false);
 		//添加命令码到JSON对象
 		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_JSONDuiXiang9,"cmd","2");
 		//添加店号到JSON对象
@@ -2586,6 +2586,13 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_l_Ri = ("0"+rg_l_Ri);
 		}
 		
+		//判断时
+		if (rg_l_Shi.length() == 1)
+		{
+			//时处理
+			rg_l_Shi = ("0"+rg_l_Shi);
+		}
+		
 		//显示码
 		rg_member_XianShiMa = rg_l_Nian+rg_l_Yue+rg_l_Ri+rg_l_Shi+"0";
 		
@@ -2653,8 +2660,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_member_HuoDongJieShu.getPicker().setDateRangeStart(2024, 5, 1);// 最小日期
 			rg_member_HuoDongJieShu.getPicker().setTimeRangeStart(0, 0);// 最小时分
 			rg_member_HuoDongJieShu.getPicker().setDateRangeEnd(2050, 12, 31);// 最大日期
-			rg_member_HuoDongJieShu.getPicker().setTimeRangeEnd(0, 0);// 最大时分
-			rg_member_HuoDongJieShu.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l),rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l)-1, rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
+			rg_member_HuoDongJieShu.getPicker().setTimeRangeEnd(23, 59);// 最大时分
+			rg_member_HuoDongJieShu.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l),rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
 			rg_member_HuoDongJieShu.getPicker().show();
 		}
 
@@ -2687,7 +2694,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_member_HuoDongKaiShi.getPicker().setTimeRangeStart(0, 0);// 最小时分
 			rg_member_HuoDongKaiShi.getPicker().setDateRangeEnd(2050, 12, 31);// 最大日期
 			rg_member_HuoDongKaiShi.getPicker().setTimeRangeEnd(23, 59);// 最大时分
-			rg_member_HuoDongKaiShi.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l),rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l)-1, rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
+			rg_member_HuoDongKaiShi.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l),rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
 			rg_member_HuoDongKaiShi.getPicker().show();
 		}
 
@@ -2776,7 +2783,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_NianYueRiShiFenXuanZe.getPicker().setTimeRangeStart(0, 0);// 最小时分
 			rg_NianYueRiShiFenXuanZe.getPicker().setDateRangeEnd(2050, 12, 31);// 最大日期
 			rg_NianYueRiShiFenXuanZe.getPicker().setTimeRangeEnd(23, 59);// 最大时分
-			rg_NianYueRiShiFenXuanZe.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l)-1, rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
+			rg_NianYueRiShiFenXuanZe.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1l), rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1l));// 设置当前日历
 			rg_NianYueRiShiFenXuanZe.getPicker().show();
 
 		}
@@ -2884,9 +2891,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         // the {张数} placeholder both see the normalized number.
         rg_edit_box_DaYinZhangShu.rg_NeiRong8(String.valueOf(rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText()))));
 
-        // Accepted counts are 1 to 15. A zero count is rejected and the field is reset to 1 before
-        // returning, so nothing is printed.
-        if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText())) == 0 || rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText())) > 15) {
+        // Accepted counts are 1 to 15. A zero or negative count is rejected and the field is reset
+        // to 1 before returning, so nothing is printed.
+        if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText())) < 1 || rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DaYinZhangShu.GetTextView().getText())) > 15) {
             AndComActivity.rg_DiShiXinXiKuang(this, "单次打印张数最少为1张,最大为15张,!");
             rg_edit_box_DaYinZhangShu.rg_NeiRong8("1");//强制为1
             return;
@@ -2951,7 +2958,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             if (String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() > 16) {
                 String rg_l_JieQuWenBenQian = rg_WenBenXingLei.rg_QuWenBenYouBian(String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() - 16);
                 String rg_l_JieQuWenBenHou = String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).substring(0, 16);
-                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenHou + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenQian, "", "", "", "", "", "", "", "");
+                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenHou + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenQian, "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             } else {//没超字,不用折行
                 rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             }
@@ -2959,8 +2966,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
         // This runs after {条码} has been filled in, so the barcode text is already in the template.
         // For code "123456" and rg_member_XianShiMa "78", each occurrence is replaced by
-        // "912345678".
-        if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_l_YunMoBan, "签名", 0) != -1) {
+        // "912345678". An empty barcode text has nothing to find, so the template is left as is.
+        if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_l_YunMoBan, "签名", 0) != -1 && !String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()).equals("")) {
             String rg_l_JiSuanTiaoMa = "9" + rg_text_box_DaiMaNeiRong.GetTextView().getText() + rg_member_XianShiMa;//计算条码
 
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), rg_l_JiSuanTiaoMa, "", "", "", "", "", "", "", "");
@@ -3328,6 +3335,25 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		{
 			rg_HuoQuShangPinXinXi();
 		}
+		if(rg_BiaoJiZhi233 == 2)
+		{
+			//刷新模板
+			rg_member_MoBanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi,1,"%7B%22cmd%22%3A%201%7D","","",false,"UTF-8","","",false,null,null,null,null,false,true);
+			for(int rg_LuoXuanBianLiang3=0;rg_LuoXuanBianLiang3<rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.quantity"));rg_LuoXuanBianLiang3++)
+			{
+				if(rg_LuoXuanBianLiang3 == 0)
+				{
+					rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan133(rg_member_MoBanYuanMaShuZu);
+					rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ShanChuSuoYouXiangMu1(false);
+				}
+				//模板名与代码一同重建
+				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].名字"), null, -16777216, true, "", 0, false, -1, null, false);
+				rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].代码")});
+			}
+			//列表一次刷新;没取到模板时保留原模板并提示失败
+			rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChuLiNeiRongBeiGaiBian();
+			AndComActivity.rg_DiShiXinXiKuang(this,rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.quantity")) > 0 ? "模板更新完成!" : "模板更新失败!");
+		}
 		if(rg_LaiYuanDuiXiang233 == rg_member_HuoQuMoBan)
 		{
 			for(int rg_LuoXuanBianLiang3=0;rg_LuoXuanBianLiang3<15;rg_LuoXuanBianLiang3++)
@@ -3373,17 +3399,17 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			   rg_YingYongChengXu.rg_DiShiKuang("非台账删除完成！", true);
 		   }
 		   else{
-			    //刷新模板
-				rg_member_MoBanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi,1,"%7B%22cmd%22%3A%201%7D","","",false,"UTF-8","","",false,null,null,null,null,false,true);
-				for(int rg_LuoXuanBianLiang3=0;rg_LuoXuanBianLiang3<rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.quantity"));rg_LuoXuanBianLiang3++)
-				{
-					if(rg_LuoXuanBianLiang3 == 0)
-					{
-						rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan133(rg_member_MoBanYuanMaShuZu);
+			    //刷新模板,在线程中访问网络
+				rg_XianChengLei rg_member_MoBanShuaXinXianCheng=new rg_XianChengLei();
+				rg_member_MoBanShuaXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
+					@Override
+					public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object rg_YongHuDuiXiang35,
+					                    Object rg_YongHuDuiXiang36) {
+						return rg_XianChengLei_XianChengQiDong14(objSource, nTagNumber, rg_YongHuDuiXiang35
+								, rg_YongHuDuiXiang36);
 					}
-					rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].代码")});
-				}
-				AndComActivity.rg_DiShiXinXiKuang(this,"模板更新完成!");
+				}, 2);
+				rg_member_MoBanShuaXinXianCheng.rg_QiDong11(null, null);
 		   }
        }
 	   
@@ -3471,7 +3497,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_member_KaiShiShiJian.getPicker().setTimeRangeStart(0, 0);
 			rg_member_KaiShiShiJian.getPicker().setDateRangeEnd(2050, 12, 31);
 			rg_member_KaiShiShiJian.getPicker().setTimeRangeEnd(23, 59);
-			rg_member_KaiShiShiJian.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1L) - 1,rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1L));
+			rg_member_KaiShiShiJian.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1L),rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1L));
 
 			rg_member_KaiShiShiJian.getPicker().show();
 		}
@@ -3509,7 +3535,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_member_JieShuShiJian.getPicker().setTimeRangeStart(0, 0);
 			rg_member_JieShuShiJian.getPicker().setDateRangeEnd(2050, 12, 31);
 			rg_member_JieShuShiJian.getPicker().setTimeRangeEnd(23, 59);
-			rg_member_JieShuShiJian.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1L) - 1,rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1L));
+			rg_member_JieShuShiJian.getPicker().setSelectedItem(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L), rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1L),rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1L));
 
 			rg_member_JieShuShiJian.getPicker().show();
 		}
@@ -3568,7 +3594,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			// hour 15, and minutes are dropped.
 			rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_ZiDingXiaoShi.GetTextView().getText()))), "yyyy-MM-dd HH"));
 			//显示码,同商品查询:年月日时+"0"
-			rg_member_XianShiMa = rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_ZiDingXiaoShi.GetTextView().getText()))), "yyMMddH") + "0";
+			rg_member_XianShiMa = rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_ZiDingXiaoShi.GetTextView().getText()))), "yyMMddHH") + "0";
 		}
 		return 0;
 	}

@@ -330,7 +330,8 @@ public class rg_DaYinShiKongTieLeiTest {
         assertEquals(2, w.rg_LaYaDaYin.rg_QuLianJieZhuangTai());
     }
 
-    // J5: each template title shows its panels; a printer found afterwards leaves them be.
+    // J5: each template title shows its panels; a printer found afterwards leaves them be; a
+    // refresh takes the server's templates again.
     @Test
     public void aChosenTemplateSwitchesThePanels() {
         open("10001");
@@ -350,6 +351,17 @@ public class rg_DaYinShiKongTieLeiTest {
         search(printer(BluetoothDevice.BOND_BONDED)); // the device list selects its first item
         assertEquals(0, w.rg_JianChanXiaLaLieBiaoKuang_XuanZeSheBei.GetSpinner().getSelectedItemPosition());
         assertEquals(View.VISIBLE, w.rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.GetView().getVisibility());
+
+        // a long press on the status refreshes the templates off the UI thread; a template the
+        // server has dropped since the start leaves the titles as well as the codes
+        rg_JianChanLieBiaoKuoPeiQi list = w.rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4();
+        list.rg_ChaRuLieBiaoXiang("旧模板", null, Color.BLACK, true, "", 0, false, 0, null, true);
+        w.rg_member_MoBanYuanMaShuZu.add(0, "");
+        assertTrue(w.rg_text_box_LianJieZhuangTai.GetView().performLongClick());
+        assertEquals("当前为促销标签,请更换黄色小标签纸！", latestMessage()); // not waiting for the server
+        waitFor(() -> latestMessage().equals("模板更新完成!"));
+        assertEquals("标价签", list.rg_QuBiaoTi(0));
+        assertEquals(5, w.rg_JianChanXiaLaLieBiaoKuang_MoBan.GetSpinner().getCount());
     }
 
     // J6: a code looked up fills the goods fields, the shelf life and the expiry from now.
@@ -508,12 +520,12 @@ public class rg_DaYinShiKongTieLeiTest {
         idle();
         assertEquals("47", text(w.rg_edit_box_ZiDingXiaoShi));
         assertEquals(time(t + 47 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
-        assertEquals(time(t + 47 * 3600_000L, "yyMMddH") + "0", w.rg_member_XianShiMa);
+        assertEquals(time(t + 47 * 3600_000L, "yyMMddHH") + "0", w.rg_member_XianShiMa);
 
         t = clock();
         w.rg_edit_box_ZiDingXiaoShi.GetTextView().setText("5");
         assertEquals(time(t + 5 * 3600_000L, "yyyy-MM-dd HH"), text(w.rg_text_box_DaoJiShiJianNeiRong));
-        assertEquals(time(t + 5 * 3600_000L, "yyMMddH") + "0", w.rg_member_XianShiMa);
+        assertEquals(time(t + 5 * 3600_000L, "yyMMddHH") + "0", w.rg_member_XianShiMa);
 
         tap(w.rg_button_SheZhiRiJi.GetView());
         pick("2030", "06", "09", "18");
@@ -547,6 +559,7 @@ public class rg_DaYinShiKongTieLeiTest {
         tap(w.rg_button_HuoDongKaiShi.GetView());
         pick("2030", "06", "01");
         tap(w.rg_button_HuoDongJieShu.GetView());
+        assertEquals(23, views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, new ArrayList<>()).get(3).getMaxValue()); // hours to 23
         pick("2030", "06", "07");
         w.rg_edit_box_HuoDongJia.GetTextView().setText("49.90");
         tap(w.rg_button_DaYin.GetView());
