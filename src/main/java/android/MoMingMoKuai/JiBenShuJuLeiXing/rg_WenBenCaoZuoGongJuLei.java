@@ -122,7 +122,8 @@ public class rg_WenBenCaoZuoGongJuLei {
                     rg_ZhongJianWenBen6 =rg_WeiQuChuDeWenBenJiaShangQianZhui1+rg_ZhongJianWenBen6 +rg_WeiQuChuDeWenBenJiaShangHouZhui1;
                     if (rg_LianQianMianBiaoShiWenBenYiQiQuChu){
                         rg_ZhongJianWenBen6 =rg_QianMianBiaoShiWenBen+rg_ZhongJianWenBen6;
-                    }else if (rg_LianHouMianBiaoShiWenBenYiQiQuChu){
+                    }
+                    if (rg_LianHouMianBiaoShiWenBenYiQiQuChu){
                         rg_ZhongJianWenBen6 =rg_ZhongJianWenBen6 +rg_HouMianBiaoShiWenBen;
                     }
                     // A limit of 0 keeps every piece; otherwise only pieces shorter than the limit
@@ -155,11 +156,11 @@ public class rg_WenBenCaoZuoGongJuLei {
         }
         int rg_JieShuWeiZhi41= 0;//最后找到的后标识文本位置
         int rg_QianWenBenWeiZhi=rg_QiShiWeiZhi27;//待删除的前文本位置，即左边的保留文本的截止位置
-        String rg_YaoQuDeWenBen1 =rg_YuanWenBen25;
+        String rg_YaoQuDeWenBen1 =rg_WenBenXingLei.rg_QuZiWenBen(rg_YuanWenBen25,rg_QiShiWeiZhi27,-1);//从起始位置开始取
         ArrayList<String> rg_WenBenShuZu17 =new ArrayList<>();
-        // Each round cuts the consumed text off the working copy, so the front marker is always
-        // searched from 0. Unlike the batch method above, a closing marker is used up and never
-        // reused as an opening one.
+        // The working copy starts at the start position, and each round cuts the consumed text off
+        // it, so the front marker is always searched from 0. Unlike the batch method above, a
+        // closing marker is used up and never reused as an opening one.
         while (rg_QianWenBenWeiZhi !=-1&&rg_JieShuWeiZhi41 !=-1){
             rg_QianWenBenWeiZhi=rg_YaoQuDeWenBen1.indexOf(rg_QianMianBiaoShiWenBen1, 0);
             if (rg_QianWenBenWeiZhi !=-1&&rg_JieShuWeiZhi41 !=-1) {
@@ -276,14 +277,14 @@ public class rg_WenBenCaoZuoGongJuLei {
 		{
 			rg_QianWenBenWeiZhi1 =
 				rg_YuanWenBen27.indexOf( rg_QianWenBen , 0 ) + rg_QianWenBen.length( );
-			rg_HouWenBenWeiZhi = rg_YuanWenBen27.indexOf( rg_QianWenBen , rg_QianWenBen.length( ) );
+			rg_HouWenBenWeiZhi = rg_YuanWenBen27.indexOf( rg_QianWenBen , rg_QianWenBenWeiZhi1 );
 		}
 		else if ( rg_QuChuGeShi == 4 )//以右找两次
 		{
 			rg_HouWenBenWeiZhi = rg_YuanWenBen27.lastIndexOf( rg_HouWenBen );
 			rg_QianWenBenWeiZhi1 =
 				rg_YuanWenBen27.lastIndexOf( rg_HouWenBen , rg_HouWenBenWeiZhi - 1 )
-					+ rg_QianWenBen.length( );
+					+ rg_HouWenBen.length( );
 		}
 		// Span between the end of the start marker and the end marker, e.g. "a[bc]d" with "[" and
 		// "]" in mode 0 gives 4 - 2 = 2, "bc". Modes outside 0 to 4 leave both positions at 0.
@@ -309,9 +310,9 @@ public class rg_WenBenCaoZuoGongJuLei {
 	public static  String rg_string_QuZuoBian( String rg_BeiChaZhaoDeWenBen1 , String rg_YuXinZhaoDeWenBen1 , int rg_QiShiXinZhaoWeiZhi1 , boolean rg_ShiFouShanChuShouWeiKongBai1 )
 	{
 
-		// A start of zero or below is raised to 1, so a match at index 0 is not found here; no
-		// match gives an empty string.
-		int rg_ZhaoDaoDeWeiZhi1 = rg_BeiChaZhaoDeWenBen1.indexOf( rg_YuXinZhaoDeWenBen1 , rg_QiShiXinZhaoWeiZhi1 <= 0 ? 1 : rg_QiShiXinZhaoWeiZhi1 );
+		// A negative start searches from 0, so a match at index 0 gives ""; no match gives an empty
+		// string.
+		int rg_ZhaoDaoDeWeiZhi1 = rg_BeiChaZhaoDeWenBen1.indexOf( rg_YuXinZhaoDeWenBen1 , rg_QiShiXinZhaoWeiZhi1 );
 
 		if ( rg_ZhaoDaoDeWeiZhi1 == -1 )
 		{
@@ -431,11 +432,10 @@ public class rg_WenBenCaoZuoGongJuLei {
 
 
 		String[ ] rg_WenBenShuZu27 = rg_Can_string10.split( "\n" , 0 );//以\n为分界线切割，去除空行返回文本。
-		// Text made only of line breaks, e.g. "\n\n", splits into zero parts and is returned
-		// unchanged.
+		// Text made only of line breaks, e.g. "\n\n", splits into zero parts: no line is left.
 		if ( rg_WenBenShuZu27.length == 0 )
 		{
-			return rg_Can_string10;
+			return "";
 		}
 
 

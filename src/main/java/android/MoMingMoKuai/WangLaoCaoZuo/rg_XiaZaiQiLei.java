@@ -19,8 +19,8 @@ public class rg_XiaZaiQiLei
 	
 	protected rg_WangLaoFangWenLei rg_XiaZaiQi1;	// 用于下载文件的网络访问对象
 	/**
-	 * This is overwritten on every rg_XiaZai1 call. The callbacks pass it on instead of the tag
-	 * object the client hands back, so overlapping downloads all report the latest call's object.
+	 * This is overwritten on every rg_XiaZai1 call, so it holds the latest call's object. The
+	 * callbacks pass on the tag object the client hands back with each download instead.
 	 */
 	protected Object rg_m_BiaoJiDuiXiang;
 
@@ -198,10 +198,10 @@ public class rg_XiaZaiQiLei
 		if ((int) rg_DangQianJinDu12 == 1) {	// 进度完成
 			// On completion the start listener still gets one last call with the finished flag
 			// true, and the finish listener runs after it.
-			rg_KaiShiXiaZai2(rg_JinDu19.filePath, rg_JinDu19.totalSize, rg_JinDu19.currentSize, rg_LinShiWangSu1, rg_BaiFenBiJinDu1, true, rg_m_BiaoJiDuiXiang, rg_BiaoJiSuoYin34);
-			rg_XiaZaiWanBi(rg_m_BiaoJiDuiXiang, rg_BiaoJiSuoYin34);
+			rg_KaiShiXiaZai2(rg_JinDu19.filePath, rg_JinDu19.totalSize, rg_JinDu19.currentSize, rg_LinShiWangSu1, rg_BaiFenBiJinDu1, true, rg_BiaoJiDuiXiang75, rg_BiaoJiSuoYin34);
+			rg_XiaZaiWanBi(rg_BiaoJiDuiXiang75, rg_BiaoJiSuoYin34);
 		} else {
-			rg_KaiShiXiaZai2(rg_JinDu19.filePath, rg_JinDu19.totalSize, rg_JinDu19.currentSize, rg_LinShiWangSu1, rg_BaiFenBiJinDu1, false, rg_m_BiaoJiDuiXiang, rg_BiaoJiSuoYin34);
+			rg_KaiShiXiaZai2(rg_JinDu19.filePath, rg_JinDu19.totalSize, rg_JinDu19.currentSize, rg_LinShiWangSu1, rg_BaiFenBiJinDu1, false, rg_BiaoJiDuiXiang75, rg_BiaoJiSuoYin34);
 		}
 
 		return 0;
@@ -212,7 +212,7 @@ public class rg_XiaZaiQiLei
 	protected int rg_WangLaoFangWenLei_file_QingQiuShiBai1(rg_WangLaoFangWenLei rg_LaiYuanDuiXiang186, int rg_BiaoJiZhi186, Throwable rg_YiChangDuiXiang12, Response rg_XiangYingDuiXiang14, Object rg_BiaoJiDuiXiang76, int rg_BiaoJiSuoYin35)
 	{
 		// Only the exception text is passed on; the response object is dropped.
-		rg_XiaZaiShiBai3(rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rg_YiChangDuiXiang12), rg_m_BiaoJiDuiXiang, rg_BiaoJiSuoYin35);
+		rg_XiaZaiShiBai3(rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(rg_YiChangDuiXiang12), rg_BiaoJiDuiXiang76, rg_BiaoJiSuoYin35);
 		
 		return 0;
 	}

@@ -53,9 +53,10 @@ public class rg_INIGongJuLei
 
 		// 1.去除空行
 		String rg_l_iniNeiRong = rg_WenBenCaoZuoGongJuLei.rg_string_ShanChuKongHang(rg_Can_YaoXiuGaiDeININeiRong);
-		// The caller passes in a single section, so the line search stays inside that section. A
-		// result of 0 means not found.
-		int rg_l_HangHao = rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(rg_l_iniNeiRong, rg_l_YaoXiuGaiDePeiZhiXiang + "=", 0);
+		// The caller passes in a single section, so the line search stays inside that section. The
+		// name must open its line, so "b=" does not match "ab=1". A result of 0 means not found.
+		int rg_l_WeiZhi = ("\n" + rg_l_iniNeiRong).indexOf("\n" + rg_l_YaoXiuGaiDePeiZhiXiang + "=", 0);
+		int rg_l_HangHao = rg_l_WeiZhi == -1 ? 0 : rg_l_iniNeiRong.substring(0, rg_l_WeiZhi).split("\n", -1).length;
 		if (rg_l_HangHao == 0)
 			return "";
 
@@ -74,9 +75,10 @@ public class rg_INIGongJuLei
 		String rg_l_iniNeiRong = rg_WenBenCaoZuoGongJuLei.rg_string_ShanChuKongHang(rg_Can_ININeiRong);
 		String rg_l_iniJieNeiRong = null;
 		ArrayList<String> rg_l_ZuiZhongJieDianZu = new ArrayList<String>();
-		// Splitting on "[" gives one piece per section, and "[" is added back to each. For
-		// example, "[a]\nx=1\n[b]\ny=2" gives "[a]\nx=1" and "[b]\ny=2".
-		String[] rg_l_iniShuZuDuiXiang = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(rg_l_iniNeiRong, "[");
+		// Splitting on a "[" that opens a line gives one piece per section, and "[" is added back
+		// to each; a "[" inside a value stays. For example, "[a]\nx=1\n[b]\ny=2" gives "[a]\nx=1"
+		// and "[b]\ny=2".
+		String[] rg_l_iniShuZuDuiXiang = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe("\n" + rg_l_iniNeiRong, "\n[");
 		if ((rg_l_iniShuZuDuiXiang == null) || (rg_l_iniShuZuDuiXiang.length == 0))
 			return null;
 
@@ -190,7 +192,7 @@ public class rg_INIGongJuLei
 					// spaces does not match.
 					if (("[" + rg_l_JieMingChen + "]").equals(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_l_JieDianNeiRong, 1))) {	// 节点首行与节名称相符
 						// 1.修改旧值
-						if (rg_l_JieDianNeiRong.indexOf(rg_l_PeiZhiXiangMingChen + "=", 0) == -1) {
+						if (rg_l_JieDianNeiRong.indexOf("\n" + rg_l_PeiZhiXiangMingChen + "=", 0) == -1) {
 							// 2.判断是否要追加（当没有找到新的配置项时）
 							rg_l_JieDianNeiRong += "\n" + rg_l_PeiZhiXiangMingChen + "=" + rg_l_YuXieRuZhi;
 						} else {
@@ -222,6 +224,9 @@ public class rg_INIGongJuLei
 				rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_Can_JieMingChen) ||
 				rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_Can_PeiZhiXiangMingChen))
 			return rg_l_ZuiZhongDeZhi;
+		// 与写入时一样去除名称中的全部空格
+		rg_Can_JieMingChen = rg_WenBenCaoZuoGongJuLei.rg_string_ShanQuanBuKong(rg_Can_JieMingChen);
+		rg_Can_PeiZhiXiangMingChen = rg_WenBenCaoZuoGongJuLei.rg_string_ShanQuanBuKong(rg_Can_PeiZhiXiangMingChen);
 
 		// 查询节点与配置项是否存在
 		if (rg_l_ININeiRong.indexOf("[" + rg_Can_JieMingChen + "]", 0) == -1 ||
@@ -232,15 +237,15 @@ public class rg_INIGongJuLei
 		ArrayList<String> rg_l_iniJieDianShuZu = rg_ini_DouPeiZhiJieShuZu1(rg_l_ININeiRong);
 		for (int rg_l_JiCiJieDian = 0; rg_l_JiCiJieDian < rg_l_iniJieDianShuZu.size(); rg_l_JiCiJieDian ++) {
 			String rg_l_JieDianNeiRong = rg_l_iniJieDianShuZu.get(rg_l_JiCiJieDian);
-			// Names are not stripped of spaces here, unlike when writing, so they must be passed
-			// without spaces to match what was stored.
 			if (("[" + rg_Can_JieMingChen + "]").equals(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_l_JieDianNeiRong, 1))) {	// 节点首行与节名称相符
 				// 1.返回旧值
-				if (rg_l_JieDianNeiRong.indexOf(rg_Can_PeiZhiXiangMingChen + "=", 0) == -1) {
+				// 配置项名须在行首，"b=" 不匹配 "ab=1"
+				int rg_l_WeiZhi = rg_l_JieDianNeiRong.indexOf("\n" + rg_Can_PeiZhiXiangMingChen + "=", 0);
+				if (rg_l_WeiZhi == -1) {
 					return rg_l_ZuiZhongDeZhi;
 				} else {
 					// 先获取这一行行的全部内容
-					int rg_l_GaiPeiZhiXiangDeHangHao = rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(rg_l_JieDianNeiRong, rg_Can_PeiZhiXiangMingChen + "=", 0);
+					int rg_l_GaiPeiZhiXiangDeHangHao = rg_l_JieDianNeiRong.substring(0, rg_l_WeiZhi).split("\n", -1).length + 1;
 					rg_l_ZuiZhongDeZhi = rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(rg_l_JieDianNeiRong, rg_l_GaiPeiZhiXiangDeHangHao);
 					// Text right of the first "=" is kept, so "url=a=b" yields "a=b".
 					rg_l_ZuiZhongDeZhi = rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(rg_l_ZuiZhongDeZhi, "=", 0, false);

@@ -153,17 +153,20 @@ public class rg_ChuangKouZuJianGongJuLei {
 			rg_JiaZaiQingQiu = rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZai(rg_TuXiangJiaZaiLei.rg_ChuShiHua19(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou()), rg_TuPianDeZhi, null).rg_GuoChengZhanWeiTu2(rg_GuoChengZhanWeiTu).rg_CuoWuZhanWeiTu7(rg_CuoWuZhanWeiTu)
 					.rg_KongZhanWeiTu1(rg_KongZhanWeiTu);
 		}
+		// The priority and both cache settings hold for every load, with or without the circle
+		// and the thumbnail.
+		rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_YouXianJiCeLue(rg_YouXianJiCeLue).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
 		if (!rg_JiaZaiDongHua) {
 			rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_JinYongSuoYouDongHua();
 		}
 		if (rg_YuanXingChuLi) {
-			rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_ChuLiTuXiang(new GlideCircleTransform()).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
+			rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_ChuLiTuXiang(new GlideCircleTransform());
 		}
 
 		// Thumbnail mode runs only for a value above zero. A value of 0 or any negative value
 		// leaves it off, as the parameter description states.
 		if (rg_SuLueTuDengJi > 0) {
-			rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_SuLueTu(rg_SuLueTuDengJi).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
+			rg_JiaZaiQingQiu = rg_JiaZaiQingQiu.rg_SuLueTu(rg_SuLueTuDengJi);
 		}
 
 		rg_JiaZaiQingQiu.rg_ZaiRuZhi(rg_TuPianKuangZuJian);
@@ -198,15 +201,15 @@ public class rg_ChuangKouZuJianGongJuLei {
 
 		rg_TuXiangJiaZaiQingQiuGouJianJiChuLei rg_JiaZaiQingQiu = null;
 		if (rg_ShiFouGIF) {
-			// In the rounded variant, the memory-cache flag, the disk-cache value and priority 1
+			// In the rounded variant, the memory-cache flag, the disk-cache value and the priority
 			// are always set in both branches. This happens before the animation and thumbnail
 			// steps.
 			rg_JiaZaiQingQiu = new rg_TuXiangJiaZaiGIFQingQiuLei(rg_TuXiangJiaZaiLei.rg_ChuShiHua19(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou()).asGif()).rg_JiaZai5(rg_TuPianDeZhi, null).rg_GuoChengZhanWeiTu2(rg_GuoChengZhanWeiTu).rg_CuoWuZhanWeiTu7(rg_CuoWuZhanWeiTu)
-					.rg_KongZhanWeiTu1(rg_KongZhanWeiTu).rg_ChuLiTuXiang(new GlideRoundTransform(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou(), rg_YuanJiaoDuShu)).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
+					.rg_KongZhanWeiTu1(rg_KongZhanWeiTu).rg_ChuLiTuXiang(new GlideRoundTransform(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou(), rg_YuanJiaoDuShu)).rg_YouXianJiCeLue(rg_YouXianJiCeLue).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
 
 		} else {
 			rg_JiaZaiQingQiu = rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZai(rg_TuXiangJiaZaiLei.rg_ChuShiHua19(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou()), rg_TuPianDeZhi, null).rg_GuoChengZhanWeiTu2(rg_GuoChengZhanWeiTu).rg_CuoWuZhanWeiTu7(rg_CuoWuZhanWeiTu)
-					.rg_KongZhanWeiTu1(rg_KongZhanWeiTu).rg_ChuLiTuXiang(new GlideRoundTransform(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou(), rg_YuanJiaoDuShu)).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
+					.rg_KongZhanWeiTu1(rg_KongZhanWeiTu).rg_ChuLiTuXiang(new GlideRoundTransform(rg_TuPianKuangZuJian.rg_QuSuoChuAnZhuoChuangKou(), rg_YuanJiaoDuShu)).rg_YouXianJiCeLue(rg_YouXianJiCeLue).rg_TiaoGuoNeiCunHuanCun(rg_TiaoGuoNeiCunHuanCun).rg_CiPanHuanCunCeLue(rg_CiPanHuanCunCeLue);
 		}
 
 		if (!rg_JiaZaiDongHua) {

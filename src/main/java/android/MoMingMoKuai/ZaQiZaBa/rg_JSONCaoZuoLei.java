@@ -69,13 +69,16 @@ public class rg_JSONCaoZuoLei {
 				rg_LinShiDuiXiang2 = ((JSONArray) rg_LinShiDuiXiang2).opt(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONLuJingDuiXiang.rg_JianMing118));
 			}
 			// A missing key or an out-of-range index makes opt return null, which ends the walk.
-			// Only objects and arrays are turned back into text for the next step.
+			// Only objects and arrays are turned back into text for the next step; a string, number
+			// or JSON null before the last segment has nothing below it and also gives null.
 			if (rg_LinShiDuiXiang2 == null) {
 				return null;
 			} else if (rg_LinShiDuiXiang2 instanceof JSONObject) {
 				rg_LinShiJSON = ((JSONObject) rg_LinShiDuiXiang2).toString();
 			} else if (rg_LinShiDuiXiang2 instanceof JSONArray) {
 				rg_LinShiJSON = ((JSONArray) rg_LinShiDuiXiang2).toString();
+			} else if (rg_JiCi < rg_LuJingDuiXiangShuZu.size() - 1) {
+				return null;
 			}
 		}
 

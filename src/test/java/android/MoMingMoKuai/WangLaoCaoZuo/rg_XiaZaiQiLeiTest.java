@@ -11,7 +11,9 @@ import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +88,24 @@ public class rg_XiaZaiQiLeiTest {
 
         assertEquals(List.of("failed"), events);
         assertTrue(reasons.get(0), reasons.get(0).contains("404"));
+    }
+
+    // Two downloads under way at once: each reports the tag object and index of its own call.
+    @Test
+    public void overlappingDownloadsReportTheirOwnTags() throws Exception {
+        List<String> tags = new ArrayList<>();
+        rg_XiaZaiQiLei download = new rg_XiaZaiQiLei();
+        download.rl_XiaZaiQiLei_XiaZaiWanBi((src, tag, obj, idx) -> {
+            tags.add(obj + ":" + idx);
+            return 0;
+        }, 0);
+        String url = "http://update.example:11549/PrintServer/update-v2.apk";
+        download.rg_XiaZai1(url, rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + "a.apk", "a", 1);
+        download.rg_XiaZai1(url, rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + "b.apk", "b", 2);
+        for (int i = 0; i < 1000 && tags.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Set.of("a:1", "b:2"), new HashSet<>(tags));
     }
 }

@@ -30,4 +30,19 @@ public class rg_INIGongJuLeiTest {
         // Rewrites replace the file: each line is there once.
         assertEquals("[开屏设置]\n附加=监制\n店号=2002\n[其他]\nx=1", rg_WenJianDouXieCaoZuoLei.rg_DouRuWenBenWenJian(path, "UTF-8"));
     }
+
+    // A "[" inside a value, a key named as the end of another key, and names with spaces.
+    @Test
+    public void bracketsKeySuffixesAndSpacedNamesKeepEachKey() {
+        String path = Environment.getExternalStorageDirectory().getPath() + "/t.ini";
+        assertTrue(rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(path, "s", "ab", "x[1]", "UTF-8"));
+        assertTrue(rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(path, "s", "b", "2", "UTF-8"));
+        assertTrue(rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(path, "s", "b", "4", "UTF-8"));
+        assertTrue(rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(path, "my s", "k 1", "3", "UTF-8"));
+
+        assertEquals("x[1]", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(path, "s", "ab", "", "UTF-8"));
+        assertEquals("4", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(path, "s", "b", "", "UTF-8"));
+        assertEquals("3", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(path, "my s", "k 1", "", "UTF-8"));
+        assertEquals("[s]\nab=x[1]\nb=4\n[mys]\nk1=3", rg_WenJianDouXieCaoZuoLei.rg_DouRuWenBenWenJian(path, "UTF-8"));
+    }
 }

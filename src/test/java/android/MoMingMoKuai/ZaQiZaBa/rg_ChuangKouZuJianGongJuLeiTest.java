@@ -1,6 +1,7 @@
 package android.MoMingMoKuai.ZaQiZaBa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,27 @@ public class rg_ChuangKouZuJianGongJuLeiTest {
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
         assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    }
+
+    // By address with no circle and no thumbnail, skipping the memory cache still holds: a picture
+    // already shown is not handed back at once from memory.
+    @Test
+    public void anAddressLoadSkipsTheMemoryCacheWhenAsked() throws Exception {
+        rg_TuPianKuang box = rg_TuPianKuang.sNewInstance(activity, null);
+        activity.setContentView(box.GetView());
+        box.rg_ZhiXuQiuCheCun(40, 40);
+        shadowOf(Looper.getMainLooper()).idle();
+        String address = "http://ads.example:11549/PrintServer/loge.jpg";
+        ImageView view = (ImageView) box.GetView();
+        rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(box, address, null, null, null, false, false, 0, 1, 0, false, false);
+        long end = System.currentTimeMillis() + 10000;
+        while (!(view.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.getDrawable() instanceof BitmapDrawable);
+
+        rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(box, address, null, null, null, false, true, 2, 1, 0, false, false);
+        assertNull(view.getDrawable());
     }
 }

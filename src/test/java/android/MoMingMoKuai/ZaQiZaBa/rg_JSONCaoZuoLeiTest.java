@@ -34,6 +34,8 @@ public class rg_JSONCaoZuoLeiTest {
         assertEquals("牛奶", rg_JSONCaoZuoLei.rg_JSON_QuZhi(goods, "goods[0].商品名称"));
         assertEquals("250ml", rg_JSONCaoZuoLei.rg_JSON_QuZhi(goods, "goods[0].规格"));
         assertNull(rg_JSONCaoZuoLei.rg_JSON_QuZhi(goods, "goods[1].规格"));
+        // A text value has nothing below it: the step does not fall back to the outer object.
+        assertNull(rg_JSONCaoZuoLei.rg_JSON_QuZhi("{\"a\":\"x\",\"b\":\"top\"}", "a.b"));
         // A failed request gives "", which decodes to "" and finds nothing; the count reads 0.
         assertEquals("", rg_JinZhiBianMaGongJuLei.rg_BianMa_Ba64JieMa("", "UTF-8"));
         assertEquals("", rg_JinZhiBianMaGongJuLei.rg_BianMa_Ba64JieMa(null, "UTF-8"));
