@@ -425,16 +425,21 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi {
 	{
 		if(this instanceof rg_DeBuCaiChanDaoHang && rg_CaiChanMoShi)
 		{
-			if(rg_DaoHangYangShi && rg_DaoHangSuoYin7 > 3)
+			// The bar index is mapped to the page index as for a click.
+			if(rg_DaoHangYangShi && rg_DaoHangSuoYin7 > 2)
 			{
-				// Bar index above 3 is reported shifted down by one to the page index, e.g. 4
+				// Bar index above 2 is reported shifted down by one to the page index, e.g. 4
 				// reports 3.
 				rg_DaoHangBeiChangAn1(rg_DaoHangSuoYin7 - 1, rg_DaoHangWenBen4);
 			}
-			else if(rg_DaoHangSuoYin7 == 2)
+			else if(!rg_DaoHangYangShi && rg_DaoHangSuoYin7 == 2)
 			{
-				// Bar index 2 is reported as page 1.
+				// Without the style flag, bar index 2 is reported as page 1.
 				rg_DaoHangBeiChangAn1(1, rg_DaoHangWenBen4);
+			}
+			else
+			{
+				rg_DaoHangBeiChangAn1(rg_DaoHangSuoYin7, rg_DaoHangWenBen4);
 			}
 		}
 		else 

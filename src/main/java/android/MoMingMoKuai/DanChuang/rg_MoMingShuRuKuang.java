@@ -9,7 +9,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import volcano.android.base.rg_DiShiDuiHuaKuangLei;
-import volcano.android.base.rg_YingYongChengXu;
 import volcano.android.base.rg_edit_box;
 
 /**
@@ -20,6 +19,7 @@ public class rg_MoMingShuRuKuang
 {
 	protected rg_DiShiDuiHuaKuangLei rg_m_DiShiKuang;
 	protected rg_edit_box rg_m_edit_box;
+	protected Object[] rg_m_DuiXiang;
 
 	public void rg_XianShi87()
 	{
@@ -72,11 +72,8 @@ public class rg_MoMingShuRuKuang
 		rg_m_edit_box.rg_NeiRong8(textDefault);
 		rg_m_DiShiKuang.rg_ZhiZuJian1(rg_m_edit_box, 20, 10, 20, 10);
 
-		// The three extras sit in application-wide globals under fixed keys and are read back only
-		// on confirm. Initialising another such dialog first overwrites them.
-		rg_YingYongChengXu.rg_XieQuanJuBianLiang("Object1", obj1);
-		rg_YingYongChengXu.rg_XieQuanJuBianLiang("Object2", obj2);
-		rg_YingYongChengXu.rg_XieQuanJuBianLiang("Object3", obj3);
+		// The three extras are kept with this dialog and read back only on confirm.
+		rg_m_DuiXiang = new Object[] { obj1, obj2, obj3 };
 
 		//设置回调函数
 		rg_m_DiShiKuang.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(
@@ -189,9 +186,9 @@ public class rg_MoMingShuRuKuang
 			// The text is read when the button is pressed, not when the dialog is shown.
 			rg_ShuRuJieGuo1(
 				String.valueOf(rg_m_edit_box.GetTextView().getText()),
-				rg_YingYongChengXu.rg_DouQuanJuBianLiang("Object1"),
-				rg_YingYongChengXu.rg_DouQuanJuBianLiang("Object2"),
-				rg_YingYongChengXu.rg_DouQuanJuBianLiang("Object3")
+				rg_m_DuiXiang[0],
+				rg_m_DuiXiang[1],
+				rg_m_DuiXiang[2]
 				);
 		}
 		else if(whichButton == -2)

@@ -3,6 +3,9 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import volcano.android.base.rg_ChaoWenBenTuPianZaiRuQi;
 import volcano.android.base.rg_KeHuiZhiDuiXiangLei;
 import volcano.android.base.rg_ZiChanGuanLiQi;
@@ -25,11 +28,16 @@ public class rg_ChaoWenBenZiChanTuPianJiaZaiQi extends rg_ChaoWenBenTuPianZaiRuQ
     public Drawable getDrawable(String rg_YuanWenBen22) {
         Drawable rg_l_KeHuiZhiDuiXiang = null;
         // 资产文件不存在时返回空
-        if (rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_YuanWenBen22, 2) == null) {
+        InputStream rg_l_ShuRuLiu = rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_YuanWenBen22, 2);
+        if (rg_l_ShuRuLiu == null) {
             return rg_l_KeHuiZhiDuiXiang;
         }
-        // android：从输入流中创建可绘制对象
-        rg_l_KeHuiZhiDuiXiang = Drawable.createFromStream(rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_YuanWenBen22, 2), "");
+        // android：从输入流中创建可绘制对象，读完关闭输入流
+        rg_l_KeHuiZhiDuiXiang = Drawable.createFromStream(rg_l_ShuRuLiu, "");
+        try {
+            rg_l_ShuRuLiu.close();
+        } catch (IOException ignored) {
+        }
         // 设置可绘制对象的边界
         rg_KeHuiZhiDuiXiangLei.rg_HuiZhiOuYu1(rg_l_KeHuiZhiDuiXiang, new Rect(0, 0, (int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(rg_TuPianKuanDu6), (int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(rg_TuPianGaoDu6)));
         return rg_l_KeHuiZhiDuiXiang;

@@ -256,7 +256,7 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
             rg_m_LieBiaoBuJu.rg_button_YouCeAnNiu.rg_KeShi2(View.VISIBLE);
 
             if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi == 0) {
-                rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.BOTTOM);
+                rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
             } else if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi == 1) {
                 rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
             } else if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi == 2) {

@@ -104,14 +104,9 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 				layout.rg_text_box_BiaoTi4.rg_KeShi2(8);
 			}
 
-			// When rg_XiangSuChanWei10 is false, the dp variant of the setter is called instead of
-			// converting here.
+			// The picture width is stored in pixels in either mode, as the card below takes it.
 			if (listBox.rg_BiaoTiKuanDuDuiJiTuPian) {
-				if (listBox.rg_XiangSuChanWei10) {
-					layout.rg_text_box_BiaoTi4.rg_ZhiXuQiuKuanDu((int)listBox.rg_TuPianKuanDu12);
-				} else {
-					layout.rg_text_box_BiaoTi4.rg_ZhiXuQiuKuanDuDP((int)listBox.rg_TuPianKuanDu12);
-				}
+				layout.rg_text_box_BiaoTi4.rg_ZhiXuQiuKuanDu((int)listBox.rg_TuPianKuanDu12);
 			}
 		}
 
@@ -146,7 +141,7 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_text_box_XinXi3.rg_DeBian((int)(listBox.rg_XiangSuChanWei10 ? listBox.rg_HangJianJu4 : rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(listBox.rg_HangJianJu4)));
 
 			if (listBox.rg_XinXiKuanDuDuiJiTuPian) {
-				layout.rg_text_box_XinXi3.rg_ZhiXuQiuKuanDu((int)(listBox.rg_XiangSuChanWei10 ? listBox.rg_TuPianKuanDu12 : rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(listBox.rg_TuPianKuanDu12)));
+				layout.rg_text_box_XinXi3.rg_ZhiXuQiuKuanDu((int)listBox.rg_TuPianKuanDu12);
 			}
 		}
 
@@ -254,7 +249,7 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 				}
 			}
 
-			// Image padding and size are passed on as given, with no dp conversion here.
+			// Image padding and size are stored in pixels, so no dp conversion here.
 			layout.rg_KaPian_XiangMuTuPian1.rg_ZhiWaiBianJu1(
 				(int)listBox.rg_TuPianZuoBianJu1, (int)listBox.rg_TuPianShangBianJu1,
 				(int)listBox.rg_TuPianYouBianJu1, (int)listBox.rg_TuPianXiaBianJu1

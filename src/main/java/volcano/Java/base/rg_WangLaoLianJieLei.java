@@ -101,12 +101,14 @@ public class rg_WangLaoLianJieLei {
                     // Settings are applied before the sender and receiver take the socket, so they
                     // affect all I/O.
                     if (setting != null) setting.Apply(m_objSocket);
-                    m_objSender = new SocketDataSender(m_objSocket);
-                    m_objReceiver = new SocketDataReceiver(m_objSocket);
+                    // The loops run this connection's own sender and receiver, even when a close
+                    // or a new init has replaced the fields before they start.
+                    final SocketDataSender objSender = m_objSender = new SocketDataSender(m_objSocket);
+                    final SocketDataReceiver objReceiver = m_objReceiver = new SocketDataReceiver(m_objSocket);
                     Runnable runSend = new Runnable() {
                         @Override
                         public void run() {
-                            m_objSender.LoopOnThread();
+                            objSender.LoopOnThread();
                         }
                     };
                     if (objThreadPool != null)
@@ -123,7 +125,7 @@ public class rg_WangLaoLianJieLei {
                     // The receive loop runs on this same worker, so that pool thread or new thread
                     // stays busy for the life of the connection. State 1 was already signalled, so
                     // init has returned by then.
-                    m_objReceiver.LoopOnThread();
+                    objReceiver.LoopOnThread();
                 } catch (Exception e) {
                     synchronized (rg_WangLaoLianJieLei.this) {
                         m_nInitState = -1;

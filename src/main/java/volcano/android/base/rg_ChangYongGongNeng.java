@@ -18,9 +18,9 @@ public class rg_ChangYongGongNeng {
 	public static void dbg_log(String format, Object... args) {
 
 
-		// With no arguments the format text is logged unchanged, so a literal % in it is not
-		// parsed and cannot throw.
-		if (args == null || args.length == 0 || args[0] == "") {
+		// With no arguments, or a lone empty text, the format text is logged unchanged, so a
+		// literal % in it is not parsed and cannot throw.
+		if (args == null || args.length == 0 || (args.length == 1 && "".equals(args[0]))) {
 			rg_ShuChuDiaoShiWenBen(format);
 			return;
 		} else {

@@ -142,7 +142,8 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     {
         // Removes the inclusive range start..end. start must be below end, so a single row cannot
         // be removed this way, and end must be an existing index. On any violation nothing changes
-        // and false is returned. Color entries stored for a removed row index are dropped as well.
+        // and false is returned. Color entries stored for a removed row index are dropped as well,
+        // and those of the rows below move up with them.
         if (start >= end || start < 0)
         {
             return false;
@@ -167,7 +168,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                 if (CellLineInfos.get(j).row == i) {
                     CellLineInfos.remove(j);
                     j--;
-                }
+                } else if (CellLineInfos.get(j).row > i) CellLineInfos.get(j).row--;
             }
 
 
@@ -176,7 +177,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                 if (CellColorInfos.get(k).row == i) {
                     CellColorInfos.remove(k);
                     k--;
-                }
+                } else if (CellColorInfos.get(k).row > i) CellColorInfos.get(k).row--;
             }
         }
 
@@ -185,7 +186,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
             if (CellLineInfos.get(l).row == start) {
                 CellLineInfos.remove(l);
                 l--;
-            }
+            } else if (CellLineInfos.get(l).row > start) CellLineInfos.get(l).row--;
         }
 
 
@@ -194,10 +195,12 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
             if (CellColorInfos.get(k).row == start) {
                 CellColorInfos.remove(k);
                 k--;
-            }
+            } else if (CellColorInfos.get(k).row > start) CellColorInfos.get(k).row--;
         }
 
         mCurrentColumn.remove(start);
+        // The rows moved: the selection is cleared.
+        selectItemId = -1;
         mtableData.setT(mCurrentColumn);
         return true;
     }

@@ -60,6 +60,31 @@ public class rg_GaoJiDeBuDaoHangTest {
         assertEquals(List.of("2:设置"), clicks);
     }
 
+    // The menu mode with the style flag keeps a blank centre tab: a long press on a tab reports
+    // the page it shows, as a click does.
+    @Test
+    public void menuModeLongPressReportsTheTabsPage() {
+        rg_DeBuCaiChanDaoHang nav = new rg_DeBuCaiChanDaoHang(activity, new rg_ZhengBuJuQiJiChuLei(activity));
+        nav.onInitControlContent(activity, null);
+        nav.rg_CaiChanMoShi = true;
+        activity.setContentView(nav.GetView());
+        List<String> presses = new ArrayList<>();
+        nav.rl_GaoJiDeBuDaoHang_DaoHangBeiChangAn1((src, tag, index, title) -> {
+            presses.add(index + ":" + title);
+            return 0;
+        }, 0);
+        for (String title : new String[] {"主页", "学习", "设置", "我"}) {
+            nav.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.gx, title, 0xFF000000, R.drawable.gx, "", 0xFF45C01A, false,
+                    rg_XianXingBuJuQi.sNewInstance(activity, null), 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView bar = nav.rg_DeBuDaoHang1.rg_LieBiaoKuangZuJian.Getvol_QingLiangTuPianLieBiaoKuang();
+        for (int tab : new int[] {0, 1, 3, 4}) {
+            bar.getChildAt(tab).performLongClick();
+        }
+        assertEquals(List.of("0:主页", "1:学习", "2:设置", "3:我"), presses);
+    }
+
     // A bar row: the picture's frame, then the title.
     private static int titleColour(RecyclerView bar, int index) {
         return ((TextView) ((ViewGroup) bar.getChildAt(index)).getChildAt(1)).getCurrentTextColor();

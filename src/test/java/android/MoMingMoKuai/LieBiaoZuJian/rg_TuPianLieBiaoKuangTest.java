@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,5 +48,23 @@ public class rg_TuPianLieBiaoKuangTest {
         list.getChildAt(1).performClick();
         list.getChildAt(0).performClick();
         assertEquals(List.of("1:1:打印标签:打印标签:true", "1:0:体彩兑奖:体彩兑奖:true"), clicks);
+    }
+
+    // In dp mode on a dense screen, a title and info set to match the picture are as wide as its
+    // card.
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void textMatchedToThePictureIsAsWideAsItsCard() {
+        rg_TuPianLieBiaoKuang box = rg_TuPianLieBiaoKuang.sNewInstance(activity, null);
+        box.rg_BiaoTiKuanDuDuiJiTuPian = true;
+        box.rg_XinXiKuanDuDuiJiTuPian = true;
+        box.rg_TianJiaKeHuiZhiZiYuanXiangMu2(R.drawable.gx, "体彩兑奖", 0xFF000000, "兑奖说明", "", "", -1, null, true, 0);
+        activity.setContentView(box.GetView());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup row = (ViewGroup) box.Getvol_TuPianLieBiaoKuang().getChildAt(0);
+        int card = row.getChildAt(0).getLayoutParams().width;
+        assertEquals(card, row.getChildAt(1).getLayoutParams().width);
+        assertEquals(card, row.getChildAt(2).getLayoutParams().width);
     }
 }

@@ -2,6 +2,7 @@ package volcano.Java.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
@@ -12,7 +13,13 @@ import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -74,5 +81,23 @@ public class rg_WangLaoKeHuDuanTest {
             assertArrayEquals(new byte[]{1, 2, 3}, ((rg_YuanChengFuWuShuJuLei) received[0]).rg_ShuJu);
             peer.close();
         }
+    }
+
+    // A pooled send loop that gets its thread only after the connection closed ends at once.
+    @Test
+    public void aSendLoopStartedAfterTheCloseEndsAtOnce() {
+        List<Runnable> held = new ArrayList<>();
+        int[] tasks = {0};
+        ExecutorService pool = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {
+            @Override
+            public void execute(Runnable task) {
+                if (tasks[0]++ == 0) super.execute(task); else held.add(task);
+            }
+        };
+        rg_WangLaoLianJieLei link = new rg_WangLaoLianJieLei();
+        assertTrue(link.init(null, 0, null, pool, null));
+        link.CloseSocket(rg_WangLaoLianJieLei.cs_nNotifyNone, 0, 0, "");
+        held.get(0).run();
+        pool.shutdownNow();
     }
 }

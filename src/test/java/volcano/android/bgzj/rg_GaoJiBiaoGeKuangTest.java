@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.bin.david.form.core.SmartTable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +66,19 @@ public class rg_GaoJiBiaoGeKuangTest {
         assertTrue(table.removeItem(new int[] { table.rg_QuXuanZhongHangSuoYin() }));
         assertEquals(2, table.rg_QuHangShu4());
         assertEquals("1003", table.rg_QuChanYuanGeWenBen(1, 0));
+
+        // A row removed with a range takes the colours of the rows below it up with them.
+        table.addRow("1004");
+        table.addRow("1005");
+        table.rg_ZhiChanYuanHangYanSe(3, 0, 0xFFFF0000);
+        assertTrue(table.removeItem(0, 1, false));
+        Map<String, Integer> inks = new HashMap<>();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                inks.put(text, paint.getColor());
+            }
+        });
+        assertEquals(0xFFFF0000, (int) inks.get("1005"));
     }
 }
