@@ -47,7 +47,7 @@ public class rg_WangLaoLianJieLei {
         if (objSocket == m_objSocket) rg_ShuJuFaSongChengGong1(id, objUser, nSendedDataSize);
     }
 
-    void NotifyReveiveDataSucceeded(final Socket objSocket, final int id, final Object objUser, final rg_WangLaoShuJuLei objReceiver) {
+    void NotifyReceiveDataSucceeded(final Socket objSocket, final int id, final Object objUser, final rg_WangLaoShuJuLei objReceiver) {
         if (objSocket == m_objSocket) rg_ShuJuJieShouChengGong(id, objUser, objReceiver);
     }
 
@@ -582,7 +582,7 @@ public class rg_WangLaoLianJieLei {
                             rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
                                 public void run() {
                                     try {
-                                        rg_WangLaoLianJieLei.this.NotifyReveiveDataSucceeded(objSocketTemp, objData.m_id, objData.m_objUser, objReceiver);
+                                        rg_WangLaoLianJieLei.this.NotifyReceiveDataSucceeded(objSocketTemp, objData.m_id, objData.m_objUser, objReceiver);
                                     } catch (Exception ignored) {
                                     }
                                 }
