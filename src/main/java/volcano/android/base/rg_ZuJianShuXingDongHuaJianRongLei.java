@@ -24,7 +24,7 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 		}
 	}
 	public interface re_DongHuaKaiShi {
-		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei tag,
+		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei objSource,
 				int DongHuaKaiShi_ShiJian_ID1, AndroidView rg_DangQianDongHuaZuJian);
 	}
 	/**
@@ -59,7 +59,7 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 		}
 	}
 	public interface re_DongHuaBeiQuXiao {
-		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei tag,
+		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei objSource,
 				int DongHuaBeiQuXiao_ShiJian_ID, AndroidView rg_DangQianDongHuaZuJian1);
 	}
 	public int rg_DongHuaBeiQuXiao(AndroidView rg_DangQianDongHuaZuJian1) {
@@ -90,7 +90,7 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 		}
 	}
 	public interface re_DongHuaJieShu {
-		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei tag,
+		int dispatch(rg_ZuJianShuXingDongHuaJianRongLei objSource,
 				int DongHuaJieShu_ShiJian_ID2, AndroidView rg_DangQianDongHuaZuJian2);
 	}
 	public int rg_DongHuaJieShu(AndroidView rg_DangQianDongHuaZuJian2) {
@@ -173,9 +173,9 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 	
 	// 持续时长
 	public rg_ZuJianShuXingDongHuaJianRongLei rg_ZhiDongHuaShiChang(
-			long rg_SuoYuSheZhiXuanZhuaiJiaoDu3) {
+			long rg_SuoYuSheZhiDongHuaShiChang) {
 		// The duration is in milliseconds.
-		mViewPropertyAnim.setDuration(rg_SuoYuSheZhiXuanZhuaiJiaoDu3);
+		mViewPropertyAnim.setDuration(rg_SuoYuSheZhiDongHuaShiChang);
 		return this;
 	}
 
