@@ -377,7 +377,6 @@ public class rg_WangLaoLianJieLei {
         private void LoopOnThread2() {
             Object[] aryCurrentSendingData;
             int idDispatcher;
-            Exception exception;
             Socket objTempSocket;
             while (!m_atomSenderExit.get()) {
                 synchronized (this) {
@@ -430,13 +429,12 @@ public class rg_WangLaoLianJieLei {
                     // Flushing happens once per drained batch, not per item.
                     os.flush();
                 } catch (Exception e) {
-                    exception = e;
                     if (m_atomSenderExit.get()) return;
                     final Socket objSendSocket2 = objTempSocket;
                     final int idCurrent2 = idDispatcher;
                     // Send failures close the connection with reason -2, and info is the id of the
                     // item being written when it failed.
-                    final String strMessage = "发送数据失败: " + exception.getMessage();
+                    final String strMessage = "发送数据失败: " + e.getMessage();
                     rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
                         public void run() {
                             try {

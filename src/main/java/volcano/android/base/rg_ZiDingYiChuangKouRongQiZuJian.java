@@ -9,21 +9,15 @@ public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup {
 	 * passes through unchanged.
 	 */
 	public rg_AnZhuoZiDingYiChuangKouRongQiZuJian GetCustomContainerControl() {
-		final rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_JianRongChuangKouRongQiZuJian49;
-		rg_JianRongChuangKouRongQiZuJian49 = (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) GetView();
-		return rg_JianRongChuangKouRongQiZuJian49;
+		return (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) GetView();
 	}
 	
 	public static rg_ZiDingYiChuangKouRongQiZuJian sNewInstance(Context rg_XinJianDeZiDingYiChuangKouRongQiZuJian19) {
-		final rg_ZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian23;
-		rg_ZiDingYiChuangKouRongQiZuJian23 = null;
-		return rg_ZiDingYiChuangKouRongQiZuJian23;
+		return null;
 	}
 
 	public static rg_ZiDingYiChuangKouRongQiZuJian sNewInstance(Context rg_XinJianDeZiDingYiChuangKouRongQiZuJian4, Object rg_ChuShiJiaZaiCanShu5) {
-		final rg_ZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian25;
-		rg_ZiDingYiChuangKouRongQiZuJian25 = null;
-		return rg_ZiDingYiChuangKouRongQiZuJian25;
+		return null;
 	}
 	
 	
@@ -49,7 +43,6 @@ public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup {
 	 * Reaches the layouter through the container view, so it throws if that view is null.
 	 */
 	public rg_XianXingBuJuQi rg_BuJuQi() {
-		final rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_ZiDingYiChuangKouRongQiZuJian0 = GetCustomContainerControl();
-		return rg_ZiDingYiChuangKouRongQiZuJian0.GetLayouter();
+		return GetCustomContainerControl().GetLayouter();
 	}
 }

@@ -16,9 +16,7 @@ public class rg_ZiYuanBiaoShiFuLei {
 		if (Build.VERSION.SDK_INT >= 24) {
 			// The authority must match the provider declared for this package, which is the
 			// package name plus ".fileprovider".
-			final String rg_ProvidePath = rg_DangQianSuoChuChuangKou12.getPackageName() + ".fileprovider";
-			final File rg_FileCoordinate = rg_WenJianMingDuiXiang1;
-			rg_SuoZhiDingTuXiangDeWenJianMing2 = FileProvider.getUriForFile(rg_DangQianSuoChuChuangKou12, rg_ProvidePath, rg_FileCoordinate);
+			rg_SuoZhiDingTuXiangDeWenJianMing2 = FileProvider.getUriForFile(rg_DangQianSuoChuChuangKou12, rg_DangQianSuoChuChuangKou12.getPackageName() + ".fileprovider", rg_WenJianMingDuiXiang1);
 		} else {
 			// Below API 24 a plain file Uri is still accepted.
 			rg_SuoZhiDingTuXiangDeWenJianMing2 = Uri.fromFile(rg_WenJianMingDuiXiang1);

@@ -121,19 +121,19 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 			@Override
 			public void onAnimationStart(View view) {
 
-				int result_ = result.rg_DongHuaKaiShi(AndroidView
+				result.rg_DongHuaKaiShi(AndroidView
 						.sSafeGetVolView(view));
 			}
 
 			@Override
 			public void onAnimationEnd(View view) {
-				int result_ = result.rg_DongHuaJieShu(AndroidView
+				result.rg_DongHuaJieShu(AndroidView
 						.sSafeGetVolView(view));
 			}
 
 			@Override
 			public void onAnimationCancel(View view) {
-				int result_ = result.rg_DongHuaBeiQuXiao(AndroidView
+				result.rg_DongHuaBeiQuXiao(AndroidView
 						.sSafeGetVolView(view));
 			}
 		});
