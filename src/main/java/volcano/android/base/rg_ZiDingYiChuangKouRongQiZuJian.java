@@ -30,12 +30,10 @@ public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup {
 	 */
 	public rg_ZiDingYiChuangKouRongQiZuJian(Context rg_DangQianSuoChuChuangKou19, rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_AnZhuo19) {
 		this(rg_DangQianSuoChuChuangKou19, rg_AnZhuo19, null);
-		return;
 	}
 
 	public rg_ZiDingYiChuangKouRongQiZuJian(Context rg_DangQianSuoChuChuangKou12,rg_AnZhuoZiDingYiChuangKouRongQiZuJian rg_AnZhuo12, Object rg_ChuShiJiaZaiCanShu3) {
 		super(rg_DangQianSuoChuChuangKou12, rg_AnZhuo12, rg_ChuShiJiaZaiCanShu3);
-		return;
 	}
 	
 	

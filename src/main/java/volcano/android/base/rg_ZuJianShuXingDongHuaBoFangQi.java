@@ -14,6 +14,5 @@ public class rg_ZuJianShuXingDongHuaBoFangQi {
 
 	public rg_ZuJianShuXingDongHuaBoFangQi(ViewPropertyAnimator p) {
 		m_animator = p;
-		return;
 	}
 }

@@ -139,13 +139,12 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 		});
 
 		return result;
-	};
+	}
 
 	public ViewPropertyAnimatorCompat mViewPropertyAnim;
 
 	public rg_ZuJianShuXingDongHuaJianRongLei() {
 		super();
-		return;
 	}
 
 	/**
@@ -153,7 +152,6 @@ public class rg_ZuJianShuXingDongHuaJianRongLei {
 	 */
 	public rg_ZuJianShuXingDongHuaJianRongLei(ViewPropertyAnimatorCompat p) {
 		mViewPropertyAnim = p;
-		return;
 	}
 	
 	// 垂直轴旋转
