@@ -144,7 +144,7 @@ public class AndComActivity extends Activity {
 
     //状态栏颜色
     public static void rg_ZhuangTaiLanYanSe(Activity rg_ChuangKou, int rg_YanSe) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rg_ChuangKou.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             rg_ChuangKou.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             rg_ChuangKou.getWindow().setStatusBarColor(rg_YanSe);

@@ -26,7 +26,7 @@ public class rg_QuanJuAnBoDongTaiJieShouQi {
         };
         Context rg_ChengXu = rg_YingYongChengXu.sGetApp();
         // Scanner services are other apps: from Android 13 the receiver must say it takes them.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             rg_ChengXu.registerReceiver(rg_JieShouQi, rg_GuoLvQi, Context.RECEIVER_EXPORTED);
         } else {
             rg_ChengXu.registerReceiver(rg_JieShouQi, rg_GuoLvQi);

@@ -8,7 +8,7 @@ import android.os.Build;
 public class rg_QuanXianChuangKou extends AndComActivity {
     //请求权限: granted at install time below Android 6, so nothing to ask there
     public void rg_QingQiuQuanXian2(String[] rg_QuanXian, int rg_QingQiuMa) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(rg_QuanXian, rg_QingQiuMa);
         }
     }

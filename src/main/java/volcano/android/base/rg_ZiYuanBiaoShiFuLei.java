@@ -13,7 +13,7 @@ public class rg_ZiYuanBiaoShiFuLei {
 		
 		// From API 24, file Uris handed to other apps are rejected, so a content Uri from
 		// FileProvider is built instead.
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			// The authority must match the provider declared for this package, which is the
 			// package name plus ".fileprovider".
 			rg_SuoZhiDingTuXiangDeWenJianMing2 = FileProvider.getUriForFile(rg_DangQianSuoChuChuangKou12, rg_DangQianSuoChuChuangKou12.getPackageName() + ".fileprovider", rg_WenJianMingDuiXiang1);
