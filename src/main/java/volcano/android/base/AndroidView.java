@@ -147,7 +147,7 @@ public class AndroidView {
         if (rg_CanShu instanceof ViewGroup.MarginLayoutParams) {
             return (ViewGroup.MarginLayoutParams) rg_CanShu;
         }
-        return rg_CanShu == null ? new ViewGroup.MarginLayoutParams(-2, -2) : null;
+        return rg_CanShu == null ? new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : null;
     }
 
     //置需求尺寸: -1 match the parent, -2 wrap the content

@@ -20,7 +20,7 @@ public class rg_AnZhuoZiDingYiChuangKouRongQiZuJian extends FrameLayout {
         super(context, attrs);
         LinearLayout rg_XianXing = new LinearLayout(context);
         rg_XianXing.setOrientation(LinearLayout.VERTICAL);
-        addView(rg_XianXing, new LayoutParams(-1, -1));
+        addView(rg_XianXing, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         m_BuJuQi = new rg_XianXingBuJuQi(context, rg_XianXing);
         m_BuJuQi.onInitControlContent(context, null);
     }

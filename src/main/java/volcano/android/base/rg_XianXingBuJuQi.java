@@ -52,7 +52,7 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup {
             LinearLayout.LayoutParams rg_XianXingCanShu = rg_CanShu instanceof LinearLayout.LayoutParams
                     ? (LinearLayout.LayoutParams) rg_CanShu
                     : rg_CanShu instanceof ViewGroup.MarginLayoutParams ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) rg_CanShu)
-                    : rg_CanShu != null ? new LinearLayout.LayoutParams(rg_CanShu) : new LinearLayout.LayoutParams(-2, -2);
+                    : rg_CanShu != null ? new LinearLayout.LayoutParams(rg_CanShu) : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_XianXingCanShu.weight = rg_QuanChong;
             rg_ZiShiTu.setLayoutParams(rg_XianXingCanShu);
         });

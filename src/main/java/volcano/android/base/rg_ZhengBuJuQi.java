@@ -43,7 +43,7 @@ public class rg_ZhengBuJuQi extends AndroidViewGroup {
             FrameLayout.LayoutParams rg_ZhengCanShu = rg_CanShu instanceof FrameLayout.LayoutParams
                     ? (FrameLayout.LayoutParams) rg_CanShu
                     : rg_CanShu instanceof ViewGroup.MarginLayoutParams ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) rg_CanShu)
-                    : rg_CanShu != null ? new FrameLayout.LayoutParams(rg_CanShu) : new FrameLayout.LayoutParams(-2, -2);
+                    : rg_CanShu != null ? new FrameLayout.LayoutParams(rg_CanShu) : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rg_ZhengCanShu.gravity = rg_ShuiPing | rg_ChuiZhi;
             rg_ZiShiTu.setLayoutParams(rg_ZhengCanShu);
         });
