@@ -2,7 +2,6 @@ package volcano.Java.base;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.net.SocketTimeoutException;
 
 import volcano.android.base.rg_YingYongChengXu;
 
