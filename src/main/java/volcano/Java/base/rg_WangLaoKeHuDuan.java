@@ -39,7 +39,7 @@ public class rg_WangLaoKeHuDuan extends rg_WangLaoLianJieLei {
 	public void rg_LianJie21(final String rg_YuLianJieFuWuQiDeZhi,final int rg_YuLianJieFuWuQiDuanKou,final int rg_ZuiChangDengDaiShiJian,final rg_WangLaoPeiZhiLei rg_WangLaoPeiZhiXinXi,final String rg_DaiLiFuWuQiDeZhi,final int rg_DaiLiFuWuQiDuanKou) {
     	
     	if(!init(rg_DaiLiFuWuQiDeZhi,rg_DaiLiFuWuQiDuanKou,null,null,rg_WangLaoPeiZhiXinXi)){
-    		SendNotify(0,-1,-1,"初始化对象失败");return;
+    		SendNotify(cs_nNotifyNormal,-1,-1,"初始化对象失败");return;
     	}
     	
     	// Snapshot of the socket init just created, compared later against m_objSocket.
@@ -81,7 +81,7 @@ public class rg_WangLaoKeHuDuan extends rg_WangLaoLianJieLei {
 				final String strMessage2=s;
 				rg_YingYongChengXu.sRunOnUiThread(new Runnable() { 
 	        		public void run() {
-	        			try{NotifyCloseSocket(objSocket,0,-1,res2,strMessage2);
+	        			try{NotifyCloseSocket(objSocket,cs_nNotifyNormal,-1,res2,strMessage2);
 	        				}catch(Exception ex){ 
 	        		    
 	        		    }
