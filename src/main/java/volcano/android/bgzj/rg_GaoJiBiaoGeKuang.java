@@ -87,13 +87,13 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     protected void OnInitView(Context rg_HuanJingDuiXiang, Object rg_ShuJuDuiXiang)
     {
         super.OnInitView(rg_HuanJingDuiXiang, rg_ShuJuDuiXiang);
-        // mCurrentColumn holds the row objects and mCurrentTabData the Column definitions. They
+        // mCurrentRows holds the row objects and mCurrentTabData the Column definitions. They
         // are passed to TableData as its row list and column list.
-        mCurrentColumn = new ArrayList<rg_BiaoGeXinXiLei>();
+        mCurrentRows = new ArrayList<rg_BiaoGeXinXiLei>();
         mCurrentTabData = new ArrayList<>();
-        mtableData = new TableData<>("", mCurrentColumn, mCurrentTabData);
+        mtableData = new TableData<>("", mCurrentRows, mCurrentTabData);
         GetSmartTable().setTableData(mtableData);
-        GetSmartTable().setData(mCurrentColumn);
+        GetSmartTable().setData(mCurrentRows);
         // clearAllData and removeItem use these lists without a null check, so they must exist
         // before either runs.
         CellColorInfos = new ArrayList<>();
@@ -109,12 +109,12 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
      */
     public void addRow(String... rowText)
     {
-        if (mCurrentColumn == null)
+        if (mCurrentRows == null)
         {
-            mCurrentColumn = new ArrayList<rg_BiaoGeXinXiLei>();
+            mCurrentRows = new ArrayList<rg_BiaoGeXinXiLei>();
         }
-        mCurrentColumn.add(rg_BiaoGeXinXiLei.create(rowText));
-        mtableData.setT(mCurrentColumn);
+        mCurrentRows.add(rg_BiaoGeXinXiLei.create(rowText));
+        mtableData.setT(mCurrentRows);
     }
 
     /**
@@ -128,12 +128,12 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
             mtableData.setColumns(mCurrentTabData);
         }
         mtableData.setUserCellRange(new ArrayList<>());
-        mCurrentColumn.clear();
+        mCurrentRows.clear();
         CellColorInfos.clear();
         CellLineInfos.clear();
-        mtableData.setT(mCurrentColumn);
+        mtableData.setT(mCurrentRows);
         // -1 matches no row or column, so no cell, row or header keeps its selected colors.
-        selectRowId = -1;
+        selectColumnId = -1;
         selectItemId = -1;
     }
 
@@ -150,7 +150,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         }
 
         // Since start < end, the end < size test is the one that limits the range.
-        if (start >= mCurrentColumn.size() || end >= mCurrentColumn.size())
+        if (start >= mCurrentRows.size() || end >= mCurrentRows.size())
         {
             return false;
         }
@@ -160,7 +160,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         // on five rows removes 3, then 2, then 1, and old rows 0 and 4 become rows 0 and 1.
         for (int i = end; i > start; i--)
         {
-            mCurrentColumn.remove(i);
+            mCurrentRows.remove(i);
 
             // j-- keeps the index on the entry that slid into the freed slot, so two matching
             // entries in a row are both removed.
@@ -198,10 +198,10 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
             } else if (CellColorInfos.get(k).row > start) CellColorInfos.get(k).row--;
         }
 
-        mCurrentColumn.remove(start);
+        mCurrentRows.remove(start);
         // The rows moved: the selection is cleared.
         selectItemId = -1;
-        mtableData.setT(mCurrentColumn);
+        mtableData.setT(mCurrentRows);
         return true;
     }
 
@@ -215,7 +215,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         // 1 records that the count row was shown, so it is turned back on after the rebuild; 2
         // leaves it off.
         int isLast = showCount ? 1 : 2;
-        if (mCurrentColumn == null)
+        if (mCurrentRows == null)
         {
             return false;
         }
@@ -244,7 +244,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         for (Integer i : pos)
         {
             // 此处判断数据是否合法
-            if (i >= mCurrentColumn.size() || i < 0)
+            if (i >= mCurrentRows.size() || i < 0)
             {
                 valid = false;
             }
@@ -263,7 +263,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 
         for (int i = 0; i < pos.length; i++)
         {
-            mCurrentColumn.remove(pos[i].intValue());
+            mCurrentRows.remove(pos[i].intValue());
 
             // The colours of the rows below move up with them.
             for (int j = 0; j < CellLineInfos.size(); j++) {
@@ -281,7 +281,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
         }
         // The rows moved: the selection is cleared.
         selectItemId = -1;
-        mtableData.setT(mCurrentColumn);
+        mtableData.setT(mCurrentRows);
         mtableData.setColumns(mCurrentTabData);
         //更新数据
         GetSmartTable().setTableData(mtableData);
@@ -309,7 +309,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     /**
      * Column index of the last clicked cell, or -1 when none.
      */
-    private int selectRowId = -1;//选中列
+    private int selectColumnId = -1;//选中列
     /**
      * Row index of the last clicked cell, or -1 when none. rg_QuXuanZhongHangSuoYin returns it.
      */
@@ -317,7 +317,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 
     //表格相关参数
     public List<Column> mCurrentTabData = null;
-    public List<rg_BiaoGeXinXiLei> mCurrentColumn = null;
+    public List<rg_BiaoGeXinXiLei> mCurrentRows = null;
     public TableData<rg_BiaoGeXinXiLei> mtableData;
 
     /**
@@ -635,9 +635,9 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                     @Override
                     public void onClick(Column column, String value, Object o, final int col, final int row)
                     {
-                        // selectRowId receives the column and selectItemId the row. The color
+                        // selectColumnId receives the column and selectItemId the row. The color
                         // callbacks compare against these two fields.
-                        selectRowId = col;
+                        selectColumnId = col;
                         selectItemId = row;
                         ((Activity) context).runOnUiThread(new Runnable()
                         {
@@ -675,7 +675,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                             @Override
                             public void onClick(Column column, String value, Object o, final int col, final int row)
                             {
-                                selectRowId = col;
+                                selectColumnId = col;
                                 selectItemId = row;
                                 ((Activity) context).runOnUiThread(new Runnable()
                                 {
@@ -857,7 +857,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                     {
                         // Integer compared with int is unboxed, so this compares values, not
                         // references.
-                        if (integer == selectRowId)
+                        if (integer == selectColumnId)
                         {
                             return rg_XuanZhongBiaoTouBeiJingSe;
                         } else
@@ -869,7 +869,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                     @Override
                     public int getTextColor(Integer integer)
                     {
-                        if (integer == selectRowId)
+                        if (integer == selectColumnId)
                         {
                             return rg_XuanZhongBiaoTouWenBenSe;
                         } else
@@ -897,7 +897,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                             @Override
                             public int getBackGroundColor(Integer integer)
                             {
-                                if (integer == selectRowId)
+                                if (integer == selectColumnId)
                                 {
                                     return rg_XuanZhongBiaoTouBeiJingSe;
                                 } else
@@ -909,7 +909,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                             @Override
                             public int getTextColor(Integer integer)
                             {
-                                if (integer == selectRowId)
+                                if (integer == selectColumnId)
                                 {
                                     return rg_XuanZhongBiaoTouWenBenSe;
                                 } else
@@ -948,7 +948,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                     public int getBackGroundColor(CellInfo t)
                     {
                         GetSmartTable().invalidate();
-                        if (t.row == selectItemId && t.col == selectRowId)
+                        if (t.row == selectItemId && t.col == selectColumnId)
                         {
                             return rg_XuanZhongChanYuanGeBeiJingSe;
                         } else if (t.row == selectItemId && rg_ZhengHangXuanZe)
@@ -985,7 +985,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                     public int getTextColor(CellInfo t)
                     {
                         GetSmartTable().invalidate();
-                        if (t.row == selectItemId && t.col == selectRowId)
+                        if (t.row == selectItemId && t.col == selectColumnId)
                         {
                             return rg_XuanZhongChanYuanGeWenBenSe;
                         } else if (t.row == selectItemId && rg_ZhengHangXuanZe)
@@ -1036,7 +1036,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                             public int getBackGroundColor(CellInfo t)
                             {
                                 GetSmartTable().invalidate();
-                                if (t.row == selectItemId && t.col == selectRowId)
+                                if (t.row == selectItemId && t.col == selectColumnId)
                                 {
 
                                     return rg_XuanZhongChanYuanGeBeiJingSe;
@@ -1073,7 +1073,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
                             public int getTextColor(CellInfo t)
                             {
                                 GetSmartTable().invalidate();
-                                if (t.row == selectItemId && t.col == selectRowId)
+                                if (t.row == selectItemId && t.col == selectColumnId)
                                 {
                                     return rg_XuanZhongChanYuanGeWenBenSe;
                                 } else if (t.row == selectItemId && rg_ZhengHangXuanZe)
@@ -1378,7 +1378,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
      */
     public int rg_QuHangShu4()
     {
-        return (mCurrentColumn == null ? 0 : mCurrentColumn.size());
+        return (mCurrentRows == null ? 0 : mCurrentRows.size());
     }
     ;
 
