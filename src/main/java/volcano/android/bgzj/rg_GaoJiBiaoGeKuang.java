@@ -299,9 +299,9 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     public static List<rg_BiaoGeXinXiLei> getTabInfoList(rg_BiaoGeXinXiLei top)
     {
 
-        List<rg_BiaoGeXinXiLei> yearList = new ArrayList<>();
-        yearList.add(top);
-        return yearList;
+        List<rg_BiaoGeXinXiLei> tabInfoList = new ArrayList<>();
+        tabInfoList.add(top);
+        return tabInfoList;
     }
 
 
@@ -1142,9 +1142,9 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     /**
      * true installs that background; false sets none.
      */
-    public void rg_ZhiChiZiHuiTongJiLanBeiJing(boolean rg_ShiFouKaiQiXuHaoLanZiHui)
+    public void rg_ZhiChiZiHuiTongJiLanBeiJing(boolean rg_ShiFouKaiQiTongJiLanZiHui)
     {
-        if (rg_ShiFouKaiQiXuHaoLanZiHui)
+        if (rg_ShiFouKaiQiTongJiLanZiHui)
         {
             if (rg_YingYongChengXu.sIsUiThread())
             {

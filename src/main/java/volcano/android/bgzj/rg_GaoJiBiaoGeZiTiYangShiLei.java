@@ -22,13 +22,9 @@ public final class rg_GaoJiBiaoGeZiTiYangShiLei
 			objThis.setAlign( Paint.Align.RIGHT );
 	}
 
-	/**
-	 * Despite the parameter name, the value is applied through setTextSpSize with the application
-	 * context, so it is treated as sp.
-	 */
-	public static void rg_WenBenCheCun16(FontStyle objThis,int nDp)
+	public static void rg_WenBenCheCun16(FontStyle objThis,int nSp)
 	{
-		objThis.setTextSpSize(rg_YingYongChengXu.sGetApp(), nDp);
+		objThis.setTextSpSize(rg_YingYongChengXu.sGetApp(), nSp);
 	}
 	public static void rg_WenBenYanSe20(FontStyle objThis,int nColor)
 	{

@@ -195,9 +195,9 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
     }
 
     //  按权重分布布局
-    public void rg_QuanChongPingFenBuJu(boolean useWidth)
+    public void rg_QuanChongPingFenBuJu(boolean useWeight)
     {
-        getPicker().setUseWeight(useWidth);
+        getPicker().setUseWeight(useWeight);
     }
 
     //  文字自适应大小

@@ -224,18 +224,18 @@ public class rg_LunBoTu extends AndroidView
      */
     public int rg_JiaZaiXiangMuShiTu(Object rg_ShuJuDuiXiang, rg_TuPianKuang rg_ZuJianDuiXiang, int rg_SuoYin)
     {
-        re_JiaZaiXiangMuShiTu rg_ZuJianDuiXiang1;
+        re_JiaZaiXiangMuShiTu objDispatcher;
         int rg_BiaoQianHao1;
 
         //在高并发的情况下，这是很有可能访问冲突的错误。所以这里必须要加以锁定。
         synchronized (this)
         {
-            rg_ZuJianDuiXiang1 = rd_JiaZaiXiangMuShiTu;
+            objDispatcher = rd_JiaZaiXiangMuShiTu;
             rg_BiaoQianHao1 = rd_JiaZaiXiangMuShiTu_tag;
         }
 
         // The lock is not held while listener code runs. The pair copied above stays consistent
         // even if another thread registers a new listener in the meantime.
-        return rg_ZuJianDuiXiang1 == null ? 0 : rg_ZuJianDuiXiang1.dispatch(this, rg_BiaoQianHao1, rg_ShuJuDuiXiang, rg_ZuJianDuiXiang, rg_SuoYin);
+        return objDispatcher == null ? 0 : objDispatcher.dispatch(this, rg_BiaoQianHao1, rg_ShuJuDuiXiang, rg_ZuJianDuiXiang, rg_SuoYin);
     }
 }
