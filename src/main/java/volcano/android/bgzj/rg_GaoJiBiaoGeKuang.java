@@ -1420,18 +1420,18 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     public void rg_ZhiChanYuanGeYanSe(int rg_SuoYuZhiDingChanYuanGeHangWeiZhi, int rg_SuoYuZhiDingChanYuanGeLieWeiZhi, int rg_SuoYuSheZhiBeiJingYanSe, int rg_SuoYuSheZhiWenBenYanSe)
         {
             int i = 0;
-            boolean apeareance = false;
+            boolean appearance = false;
             if (CellColorInfos == null) {
                 CellColorInfos = new ArrayList<>();
             }
             for (i = 0; i < CellColorInfos.size(); i++) {
                 if (CellColorInfos.get(i).row == rg_SuoYuZhiDingChanYuanGeHangWeiZhi
                         && CellColorInfos.get(i).column == rg_SuoYuZhiDingChanYuanGeLieWeiZhi) {
-                    apeareance = true;
+                    appearance = true;
                     break;
                 }
             }
-            if (apeareance) {
+            if (appearance) {
                 CellColor temp = CellColorInfos.get(i);
                 temp.textColor = rg_SuoYuSheZhiWenBenYanSe;
                 temp.backColor = rg_SuoYuSheZhiBeiJingYanSe;
@@ -1455,17 +1455,17 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
     public void rg_ZhiChanYuanHangYanSe(int rg_SuoYuZhiDingChanYuanGeHangWeiZhi1, int rg_SuoYuSheZhiBeiJingYanSe1, int rg_SuoYuSheZhiWenBenYanSe1)
     {
         int i = 0;
-        boolean apeareance = false;
+        boolean appearance = false;
         if (CellLineInfos == null) {
             CellLineInfos = new ArrayList<>();
         }
         for (i = 0; i < CellLineInfos.size(); i++) {
             if (CellLineInfos.get(i).row == rg_SuoYuZhiDingChanYuanGeHangWeiZhi1) {
-                apeareance = true;
+                appearance = true;
                 break;
             }
         }
-        if (apeareance) {
+        if (appearance) {
             CellColor temp = CellLineInfos.get(i);
             temp.textColor = rg_SuoYuSheZhiWenBenYanSe1;
             temp.backColor = rg_SuoYuSheZhiBeiJingYanSe1;
