@@ -1397,7 +1397,6 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
      * Per-row colors, one entry per row. The column field is not set and stays 0.
      */
     private List<CellColor> CellLineInfos;
-    private List<CellColor> CellColumnInfos;
 
     /**
      * One color entry, holding ARGB text and background colors.
