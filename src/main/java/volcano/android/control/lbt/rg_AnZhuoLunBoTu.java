@@ -1,6 +1,7 @@
 package volcano.android.control.lbt;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -80,7 +81,7 @@ public class rg_AnZhuoLunBoTu extends FrameLayout {
         addView(m_FanYe, new LayoutParams(-1, -1));
         m_DiShi = new TextView(context);
         m_DiShi.setBackgroundColor(0x80000000);
-        m_DiShi.setTextColor(0xffffffff);
+        m_DiShi.setTextColor(Color.WHITE);
         m_DiShi.setPadding(16, 8, 16, 8);
         addView(m_DiShi, new LayoutParams(-1, -2, Gravity.BOTTOM));
         m_FanYe.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -1,6 +1,7 @@
 package volcano.android.control.zl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ public class rg_ChuangKouZuJianZhiShiQi extends rg_text_box {
         TextView rg_ShiTu = new TextView(rg_MuBiao.getContext());
         rg_ShiTu.setBackgroundResource(R.drawable.wm_hong_yuan);
         rg_ShiTu.setGravity(Gravity.CENTER);
-        rg_ShiTu.setTextColor(0xffffffff);
+        rg_ShiTu.setTextColor(Color.WHITE);
         rg_ShiTu.setVisibility(View.GONE);
         rg_ShiTu.setScaleX(0);
         rg_ShiTu.setScaleY(0);

@@ -1,6 +1,7 @@
 package volcano.android.control.zl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -39,7 +40,7 @@ public class rg_KaPianBuJuQi extends rg_ZhengBuJuQi {
             return (GradientDrawable) rg_BeiJing;
         }
         GradientDrawable rg_KaPian = new GradientDrawable();
-        rg_KaPian.setColor(0xffffffff);
+        rg_KaPian.setColor(Color.WHITE);
         v.setBackground(rg_KaPian);
         return rg_KaPian;
     }
