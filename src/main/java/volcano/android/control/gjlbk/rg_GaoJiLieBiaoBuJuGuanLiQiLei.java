@@ -247,8 +247,7 @@ public class rg_GaoJiLieBiaoBuJuGuanLiQiLei
 		@Override
 		public RecyclerView.LayoutParams generateDefaultLayoutParams()
 		{
-			// -2 is WRAP_CONTENT, used for both width and height.
-			return new RecyclerView.LayoutParams(-2, -2);
+			return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
 		}
 
 		@Override

@@ -78,12 +78,12 @@ public class rg_AnZhuoLunBoTu extends FrameLayout {
         super(context, attrs);
         m_FanYe = new ViewPager(context);
         m_FanYe.setAdapter(m_YeMianShiPeiQi);
-        addView(m_FanYe, new LayoutParams(-1, -1));
+        addView(m_FanYe, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         m_DiShi = new TextView(context);
         m_DiShi.setBackgroundColor(0x80000000);
         m_DiShi.setTextColor(Color.WHITE);
         m_DiShi.setPadding(16, 8, 16, 8);
-        addView(m_DiShi, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(m_DiShi, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         m_FanYe.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -31,7 +31,7 @@ public class rg_ChuangKouZuJianZhiShiQi extends rg_text_box {
         rg_ShiTu.setVisibility(View.GONE);
         rg_ShiTu.setScaleX(0);
         rg_ShiTu.setScaleY(0);
-        ((ViewGroup) rg_MuBiao.getParent()).addView(rg_ShiTu, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.RIGHT));
+        ((ViewGroup) rg_MuBiao.getParent()).addView(rg_ShiTu, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         rg_ChuangKouZuJianZhiShiQi objControl = new rg_ChuangKouZuJianZhiShiQi(rg_MuBiao.getContext(), rg_ShiTu, null);
         objControl.onInitControlContent(rg_MuBiao.getContext(), null);
         return objControl;
