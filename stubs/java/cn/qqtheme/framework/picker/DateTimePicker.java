@@ -144,7 +144,7 @@ public class DateTimePicker {
             NumberPicker np = new NumberPicker(activity);
             wheels[w] = np;
             np.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (textColor != 0) np.setTextColor(textColor);
                 np.setSelectionDividerHeight(0); // the lines are drawn by the frame below
             }
@@ -249,7 +249,7 @@ public class DateTimePicker {
 
     private void autoFit(int w) {
         NumberPicker np = wheels[w];
-        if (!textSizeAutoFit || Build.VERSION.SDK_INT < 29 || np.getWidth() == 0) return;
+        if (!textSizeAutoFit || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || np.getWidth() == 0) return;
         Paint p = new Paint();
         p.setTextSize(np.getTextSize());
         float widest = 0;
