@@ -1,6 +1,7 @@
 package volcano.android.control.lbt;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -77,12 +78,12 @@ public class rg_AnZhuoLunBoTu extends FrameLayout {
         super(context, attrs);
         m_FanYe = new ViewPager(context);
         m_FanYe.setAdapter(m_YeMianShiPeiQi);
-        addView(m_FanYe, new LayoutParams(-1, -1));
+        addView(m_FanYe, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         m_DiShi = new TextView(context);
         m_DiShi.setBackgroundColor(0x80000000);
-        m_DiShi.setTextColor(0xffffffff);
+        m_DiShi.setTextColor(Color.WHITE);
         m_DiShi.setPadding(16, 8, 16, 8);
-        addView(m_DiShi, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(m_DiShi, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         m_FanYe.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -1,6 +1,7 @@
 package volcano.android.control.zl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +27,11 @@ public class rg_ChuangKouZuJianZhiShiQi extends rg_text_box {
         TextView rg_ShiTu = new TextView(rg_MuBiao.getContext());
         rg_ShiTu.setBackgroundResource(R.drawable.wm_hong_yuan);
         rg_ShiTu.setGravity(Gravity.CENTER);
-        rg_ShiTu.setTextColor(0xffffffff);
+        rg_ShiTu.setTextColor(Color.WHITE);
         rg_ShiTu.setVisibility(View.GONE);
         rg_ShiTu.setScaleX(0);
         rg_ShiTu.setScaleY(0);
-        ((ViewGroup) rg_MuBiao.getParent()).addView(rg_ShiTu, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.RIGHT));
+        ((ViewGroup) rg_MuBiao.getParent()).addView(rg_ShiTu, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         rg_ChuangKouZuJianZhiShiQi objControl = new rg_ChuangKouZuJianZhiShiQi(rg_MuBiao.getContext(), rg_ShiTu, null);
         objControl.onInitControlContent(rg_MuBiao.getContext(), null);
         return objControl;
