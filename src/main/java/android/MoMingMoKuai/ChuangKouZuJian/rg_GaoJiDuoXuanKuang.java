@@ -15,14 +15,14 @@ import volcano.android.rg_HuaShiAnNiu;
 public class rg_GaoJiDuoXuanKuang extends rg_ZiDingYiChuangKouRongQiZuJian
 {
 	//符号内容
-	protected static final String rg_m_FangXingWeiXuanZhong = (String)"\uf096";
+	protected static final String rg_m_FangXingWeiXuanZhong = "\uf096";
 	/**
 	 * Glyph strings used as the button's icon text, in a square pair and a round pair. The round
 	 * pair is the default.
 	 */
-	protected static final String rg_m_FangXingXuanZhong = (String)"\uf14a";
-	protected static final String rg_m_YuanXingWeiXuanZhong = (String)"\uf1db";
-	protected static final String rg_m_YuanXingXuanZhong = (String)"\uf058";
+	protected static final String rg_m_FangXingXuanZhong = "\uf14a";
+	protected static final String rg_m_YuanXingWeiXuanZhong = "\uf1db";
+	protected static final String rg_m_YuanXingXuanZhong = "\uf058";
 	
 	//被选中时的图标名
 	protected String rg_m_XuanZhongTuBiao = rg_m_YuanXingXuanZhong;

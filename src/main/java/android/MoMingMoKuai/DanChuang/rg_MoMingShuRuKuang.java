@@ -56,7 +56,7 @@ public class rg_MoMingShuRuKuang
 		rg_m_DiShiKuang.rg_ZhiAnNiu("\u53d6\u6d88", -2);
 
 		//添加输入框
-		rg_m_edit_box = rg_edit_box.sNewInstance((Activity)context, null);
+		rg_m_edit_box = rg_edit_box.sNewInstance(context, null);
 		rg_m_edit_box.rg_DiShiWenBen4(textHint);
 		// editType 0 selects content input type 1. Any other value goes to the common input type
 		// setter unchanged.
