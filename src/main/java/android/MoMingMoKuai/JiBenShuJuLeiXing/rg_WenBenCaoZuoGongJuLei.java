@@ -230,8 +230,7 @@ public class rg_WenBenCaoZuoGongJuLei {
 			return new String[ 0 ];
 		}
 		// An empty array makes toArray allocate one of the right size.
-		String[ ] rg_HuanChongShuZu8 = new String[ 0 ];
-		return rg_WenBenShuZu18.toArray( rg_HuanChongShuZu8 );
+		return rg_WenBenShuZu18.toArray( new String[ 0 ] );
 	}
 
 	//------------------------------

@@ -9,9 +9,7 @@ public class rg_WenBenShuZuLeiCaoZuoLei {
      * throws.
      */
     public static String[] rg_WenBenShuZuLei_ZhuaiWenBenShuZu(ArrayList<String> rg_Can_YaoZhuaiHuanDeShuZuLei) {
-        String rg_HuanChongShuZu6[] = new String[ 0 ];
-        String rg_JieGuoShuZu2[] = rg_Can_YaoZhuaiHuanDeShuZuLei.toArray(rg_HuanChongShuZu6);
-        return rg_JieGuoShuZu2;
+        return rg_Can_YaoZhuaiHuanDeShuZuLei.toArray(new String[ 0 ]);
     }
 
     public static String rg_WenBenShuZuLei_ZhuaiWenBen(ArrayList<String> rg_Can_YaoZhuaiHuanDeShuZuLei1, String rg_Can_FenGeFu3) {
