@@ -8,6 +8,7 @@ import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiDuiXiangLeiCaoZuo;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_class_ZiChanWenJianGongJu;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 
@@ -389,19 +390,19 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 				// With 3 items, the new one gets index 3.
 				rg_DangQianXuanZhongSuoYin = rg_ShangYiGeXuanZhongSuoYin = rg_LieBiaoKuangZuJian.rg_QuXiangMuShu5( );
 				
-				rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_XuanZhongDaoHang , rg_Can_XuanZhongBiaoTi , rg_Can_XuanZhongYanSe , "" , -7829368 , rg_Can_XiaoXiShu , -1 , null , true );
+				rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_XuanZhongDaoHang , rg_Can_XuanZhongBiaoTi , rg_Can_XuanZhongYanSe , "" , Color.GRAY , rg_Can_XiaoXiShu , -1 , null , true );
 				
 			}
 			else
 			{
-				rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_WeiXuanZhongDaoHang , rg_Can_WeiXuanZhongBiaoTi , rg_Can_WeiXuanZhongYanSe , "" , -7829368 , rg_Can_XiaoXiShu , -1 , null , true );
+				rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_WeiXuanZhongDaoHang , rg_Can_WeiXuanZhongBiaoTi , rg_Can_WeiXuanZhongYanSe , "" , Color.GRAY , rg_Can_XiaoXiShu , -1 , null , true );
 				
 			}
 			
 		}
 		else
 		{
-			rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_WeiXuanZhongDaoHang , rg_Can_WeiXuanZhongBiaoTi , rg_Can_WeiXuanZhongYanSe , "" , -7829368 , rg_Can_XiaoXiShu , -1 , null , true );
+			rg_LieBiaoKuangZuJian.rg_TianJia10( rg_Can_WeiXuanZhongDaoHang , rg_Can_WeiXuanZhongBiaoTi , rg_Can_WeiXuanZhongYanSe , "" , Color.GRAY , rg_Can_XiaoXiShu , -1 , null , true );
 			
 		}
 		
@@ -495,7 +496,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 						rg_Can_XuanZhongBiaoTi2 , 
 						rg_Can_XuanZhongYanSe2 ,
 						"" ,
-						-7829368 ,
+						Color.GRAY ,
 						rg_Can_XiaoXiShu2 ,
 						-1 ,
 						null ,
@@ -509,7 +510,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 						rg_Can_WeiXuanZhongBiaoTi2 , 
 						rg_Can_WeiXuanZhongYanSe2 ,
 						"" ,
-						-7829368 ,
+						Color.GRAY ,
 						rg_Can_XiaoXiShu2 ,
 						-1 ,
 						null ,
@@ -525,7 +526,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 					rg_Can_WeiXuanZhongBiaoTi2 , 
 					rg_Can_WeiXuanZhongYanSe2 ,
 					"" ,
-					-7829368 ,
+					Color.GRAY ,
 					rg_Can_XiaoXiShu2 ,
 					-1 ,
 					null ,
