@@ -57,7 +57,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian
 	//数据
 	protected ArrayList<Object> rg_DuiXiangShuZu = new ArrayList< Object >( );
 	/**
-	 * -1 means no selection. The shown code always assigns this index and
+	 * -1 means no selection. This class always assigns this index and
 	 * rg_DangQianXuanZhongSuoYin together.
 	 */
 	protected int rg_ShangYiGeXuanZhongSuoYin = -1;//未选中
