@@ -265,8 +265,7 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     }
 
     public static boolean rg_ShiFouWeiHTTPHuoBenDeLuJing(String rg_Can_LuJing3) {
-        boolean bn1 = rg_Can_LuJing3.startsWith(Environment.getExternalStorageDirectory() + "") || rg_Can_LuJing3.startsWith(rg_MuLuGongJuLei.rg_MuLu_QuCunChuKaLuJing()) || rg_Can_LuJing3.startsWith(rg_WenJianMingLei.rg_QuFuMuLu2(rg_YingYongChengXu.rg_QuChengXu().getFilesDir()) + "") || rg_Can_LuJing3.toUpperCase().startsWith("HTTP://") || rg_Can_LuJing3.toUpperCase().startsWith("HTTPS://");
-        return bn1;
+        return rg_Can_LuJing3.startsWith(Environment.getExternalStorageDirectory() + "") || rg_Can_LuJing3.startsWith(rg_MuLuGongJuLei.rg_MuLu_QuCunChuKaLuJing()) || rg_Can_LuJing3.startsWith(rg_WenJianMingLei.rg_QuFuMuLu2(rg_YingYongChengXu.rg_QuChengXu().getFilesDir()) + "") || rg_Can_LuJing3.toUpperCase().startsWith("HTTP://") || rg_Can_LuJing3.toUpperCase().startsWith("HTTPS://");
     }
 
     /**
@@ -496,12 +495,9 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
      * time.
      */
     protected int rg_GaoJiLieBiaoKuang_BiaoXiangFuJiaDaoChuangKou(rg_GaoJiLieBiaoKuang rg_LaiYuanDuiXiang128, int rg_BiaoJiZhi128, AndroidView rg_DangQianBiaoXiangZuJian5) {
-        rg_MoMingLieBiaoBuJuLei rg_LieBiaoBuJu3 = null;
-
-        rg_LieBiaoBuJu3 = new rg_MoMingLieBiaoBuJuLei();
         // Every item view's user data must be an rg_MoMingLieBiaoBuJuLei. Any other type throws
         // ClassCastException here, and null user data fails on the next line.
-        rg_LieBiaoBuJu3 = ((rg_MoMingLieBiaoBuJuLei) rg_GaoJiBiaoXiangShiTuLei.rg_YongHuShuJu(rg_BiaoXiangZuJianQuBiaoXiangShiTu(rg_DangQianBiaoXiangZuJian5)));
+        rg_MoMingLieBiaoBuJuLei rg_LieBiaoBuJu3 = ((rg_MoMingLieBiaoBuJuLei) rg_GaoJiBiaoXiangShiTuLei.rg_YongHuShuJu(rg_BiaoXiangZuJianQuBiaoXiangShiTu(rg_DangQianBiaoXiangZuJian5)));
 
 
         rg_LieBiaoBuJu3.rg_DuoXuanKuang_GaoJiDuoXuan.rg_XuanZeKuangYanSe(rg_MoMingLieBiaoDongTaiShuJu.rg_DuoXuanYanSe2);

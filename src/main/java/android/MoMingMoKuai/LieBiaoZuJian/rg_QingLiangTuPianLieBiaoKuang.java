@@ -38,8 +38,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public static rg_QingLiangTuPianLieBiaoKuang sNewInstance(Context context, Object objInitData)
 	{
-		rg_QingLiangTuPianLieBiaoKuang objControl = sNewInstanceAndAttachView(context, new rg_AnZhuoGaoJiLieBiaoKuangShiXianLei(context), objInitData);
-		return objControl;
+		return sNewInstanceAndAttachView(context, new rg_AnZhuoGaoJiLieBiaoKuangShiXianLei(context), objInitData);
 	}
 	
 	public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei viewAttach)
@@ -217,8 +216,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public String rg_QuBiaoTi6(int rg_Can_XiangMuSuoYin53)
 	{
-		rg_QingLiangTuPianLieBiaoShuJuLei rg_l_TuPianLieBiaoShuJu18 = rg_QuXiangMu9(rg_Can_XiangMuSuoYin53);
-		return rg_l_TuPianLieBiaoShuJu18.rg_BiaoTi113;
+		return rg_QuXiangMu9(rg_Can_XiangMuSuoYin53).rg_BiaoTi113;
 	}
 	protected rg_GongGeBuJuGuanLiQi rg_TuPianLieBiaoBuJuQi1;
 
