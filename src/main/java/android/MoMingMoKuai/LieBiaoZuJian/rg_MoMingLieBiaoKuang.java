@@ -181,8 +181,8 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
      * Repeats the same setup as the no-argument constructor after super(). A change to one must be
      * mirrored in the other.
      */
-    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei ld, Object objInitData) {
-        super(context, ld, objInitData);
+    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei view, Object objInitData) {
+        super(context, view, objInitData);
         rg_MoMingLieBiaoDongHuaQi.rg_YiDongDongHuaShiChang1(0L);
         rg_MoMingLieBiaoDongHuaQi.rg_TianJiaDongHuaShiChang1(0L);
         rg_MoMingLieBiaoDongHuaQi.rg_GengGaiDongHuaShiChang1(0L);
@@ -220,8 +220,8 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     /**
      * Same as the three-argument form with null init data.
      */
-    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei ld) {
-        this(context, ld, null);
+    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei view) {
+        this(context, view, null);
     }
 
     public rg_AnZhuoGaoJiLieBiaoKuangShiXianLei Getvol_WuMingLieBiaoKuang() {
