@@ -2,6 +2,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiDuoXuanKuang;
 import android.graphics.Color;
+import android.view.View;
 
 import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_TuPianKuang;
@@ -128,7 +129,7 @@ class rg_MoMingLieBiaoBuJuLei {
         rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_NeiRong144("");
         // -12303292 is 0xFF444444, a dark gray.
         rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_XuanZeKuangYanSe(-12303292);
-        rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_KeShi2(8);
+        rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_KeShi2(View.GONE);
 
         return rg_l_BuJuLei;
     }

@@ -2,6 +2,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 
 import android.MoMingMoKuai.ZaQiZaBa.rg_ChuangKouZuJianGongJuLei;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import volcano.android.base.AndroidView;
@@ -91,7 +92,7 @@ class rg_QingLiangTuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
                     rg_Kuang.rg_TuPianCiPanHuanCunCeLue3, 1, rg_Kuang.rg_TuPianSuLueTuJiaZai, false, rg_Kuang.rg_TuPianYuanXingChuLi);
         }
 
-        //标题与信息 (0 = 可见, 8 = 隐藏)
+        //标题与信息
         rg_BangDingWenBen(rg_BuJu.rg_text_box_BiaoTi5, rg_ShuJu.rg_BiaoTi113, rg_ShuJu.rg_BiaoTiYanSe6, rg_DongTaiShuJu.rg_BiaoTiZiHao12,
                 rg_DongTaiShuJu.rg_BiaoTiKeShi5, rg_Kuang.rg_BiaoTiChanHangMoShi1);
         rg_BangDingWenBen(rg_BuJu.rg_text_box_XinXi4, rg_ShuJu.rg_XinXi22, rg_ShuJu.rg_XinXiYanSe2, rg_DongTaiShuJu.rg_XinXiZiHao6,
@@ -101,7 +102,7 @@ class rg_QingLiangTuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         rg_BuJu.rg_text_box_ZhiShiQi.rg_NeiRong8(String.valueOf(rg_ShuJu.rg_XiaoXiShu4));
         rg_BuJu.rg_text_box_ZhiShiQi.rg_WenBenZiTiCheCun1(rg_Kuang.rg_XiaoXiZiTiCheCun1);
         rg_BuJu.rg_text_box_ZhiShiQi.rg_WenBenYanSe2(rg_Kuang.rg_XiaoXiZiTiYanSe1);
-        rg_BuJu.rg_text_box_ZhiShiQi.rg_KeShi2(rg_ShuJu.rg_XiaoXiShu4 > 0 ? 0 : 8);
+        rg_BuJu.rg_text_box_ZhiShiQi.rg_KeShi2(rg_ShuJu.rg_XiaoXiShu4 > 0 ? View.VISIBLE : View.GONE);
     }
 
     // An empty or hidden text is taken out of the row.
@@ -110,6 +111,6 @@ class rg_QingLiangTuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         rg_WenBenKuang.rg_WenBenYanSe2(rg_YanSe);
         rg_WenBenKuang.rg_WenBenZiTiCheCun1(rg_ZiHao);
         rg_WenBenKuang.rg_ChanHangMoShi(rg_ChanHang);
-        rg_WenBenKuang.rg_KeShi2(rg_KeShi && rg_WenBen != null && !rg_WenBen.isEmpty() ? 0 : 8);
+        rg_WenBenKuang.rg_KeShi2(rg_KeShi && rg_WenBen != null && !rg_WenBen.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

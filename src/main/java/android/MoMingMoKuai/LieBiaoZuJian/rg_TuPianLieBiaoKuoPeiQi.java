@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ChuangKouZuJianGongJuLei;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.view.View;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import volcano.android.base.AndroidView;
@@ -72,9 +73,9 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_GenBuJu8.rg_BeiJingTu3(listBox.rg_BiaoXiangBeiJingTu);
 		}
 
-		//标题... (0 = 可见, 8 = 隐藏)
+		//标题...
 		if (data.rg_BiaoTi108.equals("")) {
-			layout.rg_text_box_BiaoTi4.rg_KeShi2(8);
+			layout.rg_text_box_BiaoTi4.rg_KeShi2(View.GONE);
 		} else {
 			if (listBox.rg_JiaZaiChaoWenBen2()) {
 
@@ -99,9 +100,9 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_text_box_BiaoTi4.rg_ZhiNeiRongDuiJiFangShi(listBox.rg_BiaoTiShuiPingDuiJiFangShi3, listBox.rg_BiaoTiChuiZhiDuiJiFangShi3);
 
 			if (dynamicData.rg_BiaoTiKeShi2) {
-				layout.rg_text_box_BiaoTi4.rg_KeShi2(0);
+				layout.rg_text_box_BiaoTi4.rg_KeShi2(View.VISIBLE);
 			} else {
-				layout.rg_text_box_BiaoTi4.rg_KeShi2(8);
+				layout.rg_text_box_BiaoTi4.rg_KeShi2(View.GONE);
 			}
 
 			// The picture width is stored in pixels in either mode, as the card below takes it.
@@ -112,7 +113,7 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 
 		//内容...
 		if (data.rg_XinXi17.equals("")) {
-			layout.rg_text_box_XinXi3.rg_KeShi2(8);
+			layout.rg_text_box_XinXi3.rg_KeShi2(View.GONE);
 		} else {
 			layout.rg_text_box_XinXi3.rg_ChanHangMoShi(listBox.rg_XinXiChanHangMoShi);
 
@@ -131,9 +132,9 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_text_box_XinXi3.rg_ZhiNeiRongDuiJiFangShi(listBox.rg_XinXiShuiPingDuiJiFangShi, listBox.rg_XinXiChuiZhiDuiJiFangShi);
 
 			if (dynamicData.rg_XinXiKeShi2) {
-				layout.rg_text_box_XinXi3.rg_KeShi2(0);
+				layout.rg_text_box_XinXi3.rg_KeShi2(View.VISIBLE);
 			} else {
-				layout.rg_text_box_XinXi3.rg_KeShi2(8);
+				layout.rg_text_box_XinXi3.rg_KeShi2(View.GONE);
 			}
 
 			// With rg_XiangSuChanWei10 false, the spacing value is treated as dp and converted to
@@ -147,7 +148,7 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 
 		//副标题...
 		if (data.rg_FuBiaoTi11.equals("")) {
-			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_KeShi2(8);
+			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_KeShi2(View.GONE);
 		} else {
 			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_NeiRong8(data.rg_FuBiaoTi11);
 			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_WenBenZiTiCheCun1(listBox.rg_FuBiaoTiZiHao);
@@ -160,12 +161,12 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_ZhiXuQiuGaoDu((int)(listBox.rg_XiangSuChanWei10 ? listBox.rg_FuBiaoTiGaoDu : rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(listBox.rg_FuBiaoTiGaoDu)));
 
 			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_ZhiNeiRongDuiJiFangShi(listBox.rg_FuBiaoTiShuiPingDuiJiFangShi, listBox.rg_FuBiaoTiChuiZhiDuiJiFangShi);
-			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_KeShi2(listBox.rg_FuBiaoTiKeShi ? 0 : 8);
+			layout.rg_text_box_TuPianDeBuFuBiaoTi.rg_KeShi2(listBox.rg_FuBiaoTiKeShi ? View.VISIBLE : View.GONE);
 		}
 
 		//小标题...
 		if (data.rg_XiaoBiaoTi.equals("")) {
-			layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(8);
+			layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(View.GONE);
 		} else {
 
 			// The top-left corner takes the side margin on the left, and the top-right corner
@@ -202,18 +203,18 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 			layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_WenBenYanSe2(listBox.rg_XiaoBiaoTiWenBenYanSe);
 
 			if (listBox.rg_XiaoBiaoTiKeShi) {
-				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(0);
+				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(View.VISIBLE);
 			} else {
-				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(8);
+				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_KeShi2(View.GONE);
 			}
 		}
 
 		//项目图片...
 		if (data.rg_XiangMuTuPian6 == null) {
-			layout.rg_KaPian_XiangMuTuPian1.rg_KeShi2(8);
+			layout.rg_KaPian_XiangMuTuPian1.rg_KeShi2(View.GONE);
 		} else {
 
-			layout.rg_KaPian_XiangMuTuPian1.rg_KeShi2(0);
+			layout.rg_KaPian_XiangMuTuPian1.rg_KeShi2(View.VISIBLE);
 			layout.rg_TuPianKuang_XiangMuTuPian3.rg_SuFangFangShi1(dynamicData.rg_SuFangFangShi9);
 
 			// A Drawable is shown directly. Any other object goes to the loader as its
