@@ -120,15 +120,13 @@ class rg_MoMingLieBiaoBuJuLei {
 
         rg_l_BuJuLei.rg_button_YouCeAnNiu = rg_HuaShiAnNiu.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_button_YouCeAnNiu, null);
-        // -16777216 is 0xFF000000, opaque black.
-        rg_l_BuJuLei.rg_button_YouCeAnNiu.rg_TuBiaoYanSe(-16777216);
+        rg_l_BuJuLei.rg_button_YouCeAnNiu.rg_TuBiaoYanSe(Color.BLACK);
         rg_l_BuJuLei.rg_button_YouCeAnNiu.rg_ZhiWaiBianJu1(-1, -1, 10, -1);
         // 高级多选框
         rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan = rg_GaoJiDuoXuanKuang.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_GenBuJu7.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan, null);
         rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_NeiRong144("");
-        // -12303292 is 0xFF444444, a dark gray.
-        rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_XuanZeKuangYanSe(-12303292);
+        rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_XuanZeKuangYanSe(Color.DKGRAY);
         rg_l_BuJuLei.rg_DuoXuanKuang_GaoJiDuoXuan.rg_KeShi2(View.GONE);
 
         return rg_l_BuJuLei;

@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     protected rg_text_box rg_text_box_TiChuChaoWenBen;
 
     public int rg_AnXiaBeiJingSe = -1118482; //灰色背景 0xEEEEEE
-    public int rg_AnNiuAnXiaBeiJingSe = -3355444; //按钮按下背景色 0xCCCCCC
+    public int rg_AnNiuAnXiaBeiJingSe = Color.LTGRAY; //按钮按下背景色 0xCCCCCC
     public int rg_AnNiuBeiJingSe = 0; //按钮背景色
     public int rg_AnNiuBianKuang = 1; //按钮边框宽度
     public int rg_AnNiuWenBenCheCun = 14;
@@ -525,7 +526,7 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
     /**
      * Content setup, run after construction. It installs the layout manager, adapter and animator
      * that were built at field initialisation. It re-registers the scroll and attach handlers with
-     * tag 0, sets a white background (-1 is 0xFFFFFFFF) and hides the button.
+     * tag 0, sets a white background and hides the button.
      */
     @Override
     protected void rg_ChuShiHuaNeiRong(Context rg_HuanJingDuiXiang110, Object rg_ShuJuDuiXiang51) {
@@ -549,7 +550,7 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
         rg_KuoPeiQi13(rg_KuoPeiQi20);
         rg_DongHuaQi(rg_MoMingLieBiaoDongHuaQi);
         rg_text_box_TiChuChaoWenBen = rg_text_box.sNewInstance(GetView().getContext(), null);
-        rg_BeiJingSe2(-1);
+        rg_BeiJingSe2(Color.WHITE);
         rg_AnNiuKeShi = false;
 
         //按钮与图片的默认尺寸

@@ -1,5 +1,7 @@
 package android.MoMingMoKuai.LieBiaoZuJian;
 
+import android.graphics.Color;
+
 import a.b.c.R;
 
 import volcano.android.base.AndroidViewGroup;
@@ -58,8 +60,7 @@ class rg_QingLiangTuPianLieBiaoBuJuLei {
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_YouNeiBianJu2((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_ZhiXuQiuCheCun(-2, -2);
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_WenBenZiTiCheCun1(12.0);
-        // -1 is 0xFFFFFFFF, opaque white.
-        rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_WenBenYanSe2(-1);
+        rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_WenBenYanSe2(Color.WHITE);
         // 5 and 48 equal Gravity.RIGHT and TOP, which places the indicator at the picture's
         // top-right corner.
         rg_l_TuPianLieBiao1.rg_TuPianKuang_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi, 5, 48);

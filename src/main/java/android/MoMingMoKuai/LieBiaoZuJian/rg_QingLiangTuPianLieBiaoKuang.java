@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_class_ZiChanWenJianGongJu;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
@@ -243,7 +244,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 					return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_LaiYuanDuiXiang135, rg_BiaoJiZhi135, rg_ShuiPingGunDongLiang5, rg_ChuiZhiGunDongLiang5);
 				}
 			}, 0);
-		rg_BeiJingSe2(-1);
+		rg_BeiJingSe2(Color.WHITE);
 		rg_BuJuQi1(rg_TuPianLieBiaoBuJuQi1);
 		rg_KuoPeiQi13(rg_KuoPeiQi22);
 		rg_DongHuaQi(rg_TuPianLieBiaoDongHuaQi1);
@@ -384,7 +385,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	//背景纹理
 	public int rg_BiaoXiangBeiJingTu1;	
 	// 消息字体颜色
-	public int rg_XiaoXiZiTiYanSe1 = -1;
+	public int rg_XiaoXiZiTiYanSe1 = Color.WHITE;
 	// 尺寸参数是否为像素单位
 	public boolean rg_XiangSuChanWei11 = false;
 	// 消息字体尺寸

@@ -1,5 +1,7 @@
 package android.MoMingMoKuai.LieBiaoZuJian;
 
+import android.graphics.Color;
+
 import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_TuPianKuang;
 import volcano.android.base.rg_XianXingBuJuQi;
@@ -48,7 +50,7 @@ class rg_TuPianLieBiaoBuJuLei {
         );
         rg_l_TuPianLieBiao.rg_ZhiShiQi.rg_ChuiZhiWaiBianJu1(0);
         rg_l_TuPianLieBiao.rg_ZhiShiQi.rg_ShuiPingWaiBianJu1(0);
-        rg_l_TuPianLieBiao.rg_KaPian_XiangMuTuPian1.rg_KaPianBeiJingSe1(0);
+        rg_l_TuPianLieBiao.rg_KaPian_XiangMuTuPian1.rg_KaPianBeiJingSe1(Color.TRANSPARENT);
         rg_l_TuPianLieBiao.rg_KaPian_XiangMuTuPian1.rg_TianJiaZiZuJian2(rg_l_TuPianLieBiao.rg_text_box_TuPianDingBuXiaoBiaoTi, null);
         rg_l_TuPianLieBiao.rg_KaPian_XiangMuTuPian1.rg_TianJiaZiZuJian2(rg_l_TuPianLieBiao.rg_text_box_TuPianDeBuFuBiaoTi, null);
         // These alignment calls name text boxes the card already holds, so they stay after the
