@@ -2,7 +2,10 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiDuoXuanKuang;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_TuPianKuang;
@@ -49,23 +52,19 @@ class rg_MoMingLieBiaoBuJuLei {
         rg_MoMingLieBiaoBuJuLei rg_l_BuJuLei = new rg_MoMingLieBiaoBuJuLei();
         // 加载布局
         rg_l_BuJuLei.rg_ZongGenBuJu = rg_XianXingBuJuQi.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
-        // -1 and -2 equal Android's MATCH_PARENT and WRAP_CONTENT, so the root spans the full
-        // width and wraps its height.
-        rg_l_BuJuLei.rg_ZongGenBuJu.rg_ZhiXuQiuCheCun(-1, -2);
+        rg_l_BuJuLei.rg_ZongGenBuJu.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
         rg_l_BuJuLei.rg_GenBuJu7 = rg_XianXingBuJuQi.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_ZongGenBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_GenBuJu7, null);
-        rg_l_BuJuLei.rg_GenBuJu7.rg_ZhiXuQiuCheCun(-1, -2);
-        // 0 and 1 equal LinearLayout's HORIZONTAL and VERTICAL. 3 and 16 equal Gravity.LEFT and
-        // CENTER_VERTICAL.
-        rg_l_BuJuLei.rg_GenBuJu7.rg_BuJuFangXiang1(0);
-        rg_l_BuJuLei.rg_GenBuJu7.rg_NeiRongShuiPingDuiJiFangShi2(3);
-        rg_l_BuJuLei.rg_GenBuJu7.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_l_BuJuLei.rg_GenBuJu7.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        rg_l_BuJuLei.rg_GenBuJu7.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
+        rg_l_BuJuLei.rg_GenBuJu7.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
+        rg_l_BuJuLei.rg_GenBuJu7.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
 
         rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu = rg_XianXingBuJuQi.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
-        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_BuJuFangXiang1(0);
-        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_NeiRongShuiPingDuiJiFangShi2(3);
-        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
+        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
+        rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
 
         rg_l_BuJuLei.rg_KaPian_XiangMuTuPian = rg_KaPianBuJuQi.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_KaPian_XiangMuTuPian, null);
@@ -73,16 +72,16 @@ class rg_MoMingLieBiaoBuJuLei {
         rg_l_BuJuLei.rg_KaPian_XiangMuTuPian.rg_KaPianBeiJingSe1(Color.TRANSPARENT);
         rg_l_BuJuLei.rg_TuPianKuang_XiangMuTuPian2 = rg_TuPianKuang.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_KaPian_XiangMuTuPian.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_TuPianKuang_XiangMuTuPian2, null);
-        rg_l_BuJuLei.rg_TuPianKuang_XiangMuTuPian2.rg_ZhiXuQiuCheCun(-1, -1);
+        rg_l_BuJuLei.rg_TuPianKuang_XiangMuTuPian2.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         // Vertical stack of the title and the two info boxes, placed beside the picture card
         // inside the left column.
         rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu = rg_XianXingBuJuQi.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu, null);
-        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_BuJuFangXiang1(1);
-        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_NeiRongShuiPingDuiJiFangShi2(3);
-        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_NeiRongChuiZhiDuiJiFangShi(16);
-        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_ZhiXuQiuGaoDu(-2);
+        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
+        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
+        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
+        rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_ZhiXuQiuGaoDu(LayoutParams.WRAP_CONTENT);
 
         rg_l_BuJuLei.rg_text_box_BiaoTi3 = rg_text_box.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_text_box_XinXi1 = rg_text_box.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
@@ -93,13 +92,13 @@ class rg_MoMingLieBiaoBuJuLei {
         rg_l_BuJuLei.rg_BuJuQi_XinXiBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_text_box_XinXi2, null);
 
         rg_l_BuJuLei.rg_text_box_BiaoTi3.rg_ZhiWaiBianJu1(-1, 5, 10, 5);
-        rg_l_BuJuLei.rg_text_box_BiaoTi3.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+        rg_l_BuJuLei.rg_text_box_BiaoTi3.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 
         rg_l_BuJuLei.rg_text_box_XinXi1.rg_ZhiWaiBianJu1(-1, -1, 10, 5);
-        rg_l_BuJuLei.rg_text_box_XinXi1.rg_ZhiXuQiuGaoDu(-2);
+        rg_l_BuJuLei.rg_text_box_XinXi1.rg_ZhiXuQiuGaoDu(LayoutParams.WRAP_CONTENT);
 
         rg_l_BuJuLei.rg_text_box_XinXi2.rg_ZhiWaiBianJu1(-1, -1, 10, 5);
-        rg_l_BuJuLei.rg_text_box_XinXi2.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+        rg_l_BuJuLei.rg_text_box_XinXi2.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 
         // Children of GenBuJu7 keep their add order: left column, then button column, then
         // checkbox.
@@ -112,11 +111,10 @@ class rg_MoMingLieBiaoBuJuLei {
         // and checkbox keep their own size.
         rg_l_BuJuLei.rg_GenBuJu7.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_l_BuJuLei.rg_BuJuQi_ZuoCeBuJu, 100);
 
-        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_NeiRongShuiPingDuiJiFangShi2(5);
-        // The button column fills the row height. 5 equals Gravity.RIGHT, which pushes the button
-        // to its end.
-        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_ZhiXuQiuGaoDu(-1);
-        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_BuJuFangXiang1(0);
+        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.RIGHT);
+        // The button column fills the row height.
+        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_ZhiXuQiuGaoDu(LayoutParams.MATCH_PARENT);
+        rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 
         rg_l_BuJuLei.rg_button_YouCeAnNiu = rg_HuaShiAnNiu.sNewInstance(rg_Can_ChuangKouRongQiZuJian.GetView().getContext(), null);
         rg_l_BuJuLei.rg_BuJuQi_AnNiuBuJu.rg_TianJiaZiZuJian2(rg_l_BuJuLei.rg_button_YouCeAnNiu, null);

@@ -1,6 +1,9 @@
 package android.MoMingMoKuai.LieBiaoZuJian;
 
 import android.graphics.Color;
+import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 import a.b.c.R;
 
@@ -44,7 +47,7 @@ class rg_QingLiangTuPianLieBiaoBuJuLei {
         rg_l_TuPianLieBiao1.rg_text_box_XinXi4 = rg_text_box.sNewInstance(rg_Can_ChuangKouRongQiZuJian2.GetView().getContext(), null);
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi = rg_text_box.sNewInstance(rg_Can_ChuangKouRongQiZuJian2.GetView().getContext(), null);
 
-        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_BuJuFangXiang1(1);
+        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 
         rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_TianJiaZiZuJian2(rg_l_TuPianLieBiao1.rg_TuPianKuang_ZhengBuJu, null);
 
@@ -58,28 +61,26 @@ class rg_QingLiangTuPianLieBiaoBuJuLei {
         // The padding setters take pixels, so 4 dp is converted first. At density 2 that is 8 px.
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_ZuoNeiBianJu2((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_YouNeiBianJu2((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
-        rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_ZhiXuQiuCheCun(-2, -2);
+        rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_ZhiXuQiuCheCun(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_WenBenZiTiCheCun1(12.0);
         rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi.rg_WenBenYanSe2(Color.WHITE);
-        // 5 and 48 equal Gravity.RIGHT and TOP, which places the indicator at the picture's
-        // top-right corner.
-        rg_l_TuPianLieBiao1.rg_TuPianKuang_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi, 5, 48);
+        // The indicator sits at the picture's top-right corner.
+        rg_l_TuPianLieBiao1.rg_TuPianKuang_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_l_TuPianLieBiao1.rg_text_box_ZhiShiQi, Gravity.RIGHT, Gravity.TOP);
 
         rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_TianJiaZiZuJian2(rg_l_TuPianLieBiao1.rg_text_box_BiaoTi5, null);
         rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_TianJiaZiZuJian2(rg_l_TuPianLieBiao1.rg_text_box_XinXi4, null);
 
-        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_ZhiXuQiuCheCun(-1, -2);
+        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Padding is on top and bottom only, 10 each.
         rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_ZhiNeiBianJu(0,10,0,10);
-        // 1 equals Gravity.CENTER_HORIZONTAL, so the children are centred horizontally.
-        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_NeiRongShuiPingDuiJiFangShi2(1);
-        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
+        rg_l_TuPianLieBiao1.rg_GenBuJu9.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
 
-        rg_l_TuPianLieBiao1.rg_text_box_BiaoTi5.rg_NeiRongShuiPingDuiJiFangShi4(1);
-        rg_l_TuPianLieBiao1.rg_text_box_BiaoTi5.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+        rg_l_TuPianLieBiao1.rg_text_box_BiaoTi5.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
+        rg_l_TuPianLieBiao1.rg_text_box_BiaoTi5.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 
-        rg_l_TuPianLieBiao1.rg_text_box_XinXi4.rg_NeiRongShuiPingDuiJiFangShi4(1);
-        rg_l_TuPianLieBiao1.rg_text_box_XinXi4.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+        rg_l_TuPianLieBiao1.rg_text_box_XinXi4.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
+        rg_l_TuPianLieBiao1.rg_text_box_XinXi4.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 
         return rg_l_TuPianLieBiao1;
     }
