@@ -5,6 +5,7 @@ import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_class_ZiChanWenJianGongJu;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import volcano.Java.base.rg_XianChengLei;
@@ -410,9 +411,9 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public boolean rg_XinXiKuanDuDuiJiTuPian1 = false;
 	// 信息水平对齐方式
-	public int rg_XinXiShuiPingDuiJiFangShi1 = 1;
+	public int rg_XinXiShuiPingDuiJiFangShi1 = Gravity.CENTER_HORIZONTAL;
 	// 信息垂直对齐方式
-	public int rg_XinXiChuiZhiDuiJiFangShi1 = 16;
+	public int rg_XinXiChuiZhiDuiJiFangShi1 = Gravity.CENTER_VERTICAL;
 	
 	// 标题顶边距
 	public double rg_BiaoTiDingBianJu1 = 0;
@@ -424,10 +425,10 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public boolean rg_BiaoTiChanHangMoShi1 = false;
 	// 标题水平对齐方式
-	public int rg_BiaoTiShuiPingDuiJiFangShi4 = 1;
+	public int rg_BiaoTiShuiPingDuiJiFangShi4 = Gravity.CENTER_HORIZONTAL;
 
 	// 标题垂直对齐方式
-	public int rg_BiaoTiChuiZhiDuiJiFangShi4 = 16;
+	public int rg_BiaoTiChuiZhiDuiJiFangShi4 = Gravity.CENTER_VERTICAL;
 
 	// 图片圆形处理
 	public boolean rg_TuPianYuanXingChuLi = false;

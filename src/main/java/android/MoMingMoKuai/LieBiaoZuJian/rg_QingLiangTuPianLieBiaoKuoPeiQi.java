@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ChuangKouZuJianGongJuLei;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import volcano.android.base.AndroidView;
@@ -61,13 +62,13 @@ class rg_QingLiangTuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
         if (rg_DongTaiShuJu.rg_KaiQiDianJiTeXiao1) {
             rg_BuJu.rg_GenBuJu9.rg_BeiJingTu3(rg_Kuang.rg_BiaoXiangBeiJingTu1);
         }
-        rg_BuJu.rg_GenBuJu9.rg_ZhiXuQiuCheCun(-1, rg_Kuang.rg_BiaoXiangGaoDu5);
+        rg_BuJu.rg_GenBuJu9.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, rg_Kuang.rg_BiaoXiangGaoDu5);
 
         //项目图片: a Drawable, or a path through the image loader
         rg_BuJu.rg_TuPianKuang_XiangMuTuPian4.rg_SuFangFangShi1(rg_DongTaiShuJu.rg_SuFangFangShi10);
         rg_BuJu.rg_TuPianKuang_XiangMuTuPian4.rg_ZhiXuQiuCheCun((int) rg_Kuang.rg_TuPianKuanDu13, (int) rg_Kuang.rg_TuPianGaoDu13);
         // The frame wraps the picture, so the row centres it and the badge sits on its corner.
-        rg_BuJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiXuQiuCheCun(-2, -2);
+        rg_BuJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiXuQiuCheCun(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rg_BuJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiWaiBianJu1(-1, (int) rg_DongTaiShuJu.rg_TuPianShangBianJu2, -1, (int) rg_DongTaiShuJu.rg_TuPianXiaBianJu2);
         Object rg_TuPian = rg_ShuJu.rg_XiangMuTuPian7;
         Drawable rg_JiaZaiTu = rg_Kuang.rg_TuPianJiaZaiZhanWeiTu2 == 0 ? null : rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_Kuang.rg_TuPianJiaZaiZhanWeiTu2);

@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.ViewGroup.LayoutParams;
 
 import volcano.Java.base.rg_XianChengLei;
@@ -93,10 +94,10 @@ public class rg_TuPianLieBiaoKuang
 	public boolean rg_XinXiKuanDuDuiJiTuPian = false;
 	/**“信息 水平对级方式”
 	 * */
-	public int rg_XinXiShuiPingDuiJiFangShi = 0x01;
+	public int rg_XinXiShuiPingDuiJiFangShi = Gravity.CENTER_HORIZONTAL;
 	/**“信息 垂直对级方式”
 	 * */
-	public int rg_XinXiChuiZhiDuiJiFangShi = 0x10;
+	public int rg_XinXiChuiZhiDuiJiFangShi = Gravity.CENTER_VERTICAL;
 	/**“标题顶边距”
 	 * */
 	public double rg_BiaoTiDingBianJu = 0;
@@ -108,16 +109,16 @@ public class rg_TuPianLieBiaoKuang
 	public boolean rg_BiaoTiChanHangMoShi = false;
 	/**“标题水平对级方式”
 	 * */
-	public int rg_BiaoTiShuiPingDuiJiFangShi3 = 0x01;
+	public int rg_BiaoTiShuiPingDuiJiFangShi3 = Gravity.CENTER_HORIZONTAL;
 	/**“标题垂直对级方式”
 	 * */
-	public int rg_BiaoTiChuiZhiDuiJiFangShi3 = 0x10;
+	public int rg_BiaoTiChuiZhiDuiJiFangShi3 = Gravity.CENTER_VERTICAL;
 	/**“副标题 水平对级方式”
 	 * */
-	public int rg_FuBiaoTiShuiPingDuiJiFangShi = 0x01;
+	public int rg_FuBiaoTiShuiPingDuiJiFangShi = Gravity.CENTER_HORIZONTAL;
 	/**“副标题 垂直对级方式”
 	 * */
-	public int rg_FuBiaoTiChuiZhiDuiJiFangShi = 0x10;
+	public int rg_FuBiaoTiChuiZhiDuiJiFangShi = Gravity.CENTER_VERTICAL;
 	/**“副标题高度”
 	 * */
 	public double rg_FuBiaoTiGaoDu = LayoutParams.WRAP_CONTENT;

@@ -3,7 +3,9 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ChuangKouZuJianGongJuLei;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
 import volcano.android.base.AndroidView;
@@ -171,21 +173,21 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 
 			// The top-left corner takes the side margin on the left, and the top-right corner
 			// takes it on the right.
-			if (listBox.rg_XiaoBiaoTiWeiZhi) { // 左上 (3 = 左, 48 = 上)
+			if (listBox.rg_XiaoBiaoTiWeiZhi) { // 左上
 
 				layout.rg_KaPian_XiangMuTuPian1.rg_ZhiZiZuJianDuiJiFangShi(
 					layout.rg_text_box_TuPianDingBuXiaoBiaoTi,
-					3, 48
+					Gravity.LEFT, Gravity.TOP
 				);
 				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_ZhiWaiBianJu1(
 					dynamicData.rg_XiaoBiaoTiZuoHuoYouBianJu, dynamicData.rg_XiaoBiaoTiDingBianJu,
 					0, -1
 				);
-			} else { // 右上 (5 = 右, 48 = 上)
+			} else { // 右上
 
 				layout.rg_KaPian_XiangMuTuPian1.rg_ZhiZiZuJianDuiJiFangShi(
 					layout.rg_text_box_TuPianDingBuXiaoBiaoTi,
-					5, 48
+					Gravity.RIGHT, Gravity.TOP
 				);
 				layout.rg_text_box_TuPianDingBuXiaoBiaoTi.rg_ZhiWaiBianJu1(
 					0, dynamicData.rg_XiaoBiaoTiDingBianJu,
@@ -274,7 +276,7 @@ class rg_TuPianLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi {
 		//设置布局项目的UI属性...
 		layout.rg_GenBuJu8.rg_ZhiChiChanJi1(true);
 		layout.rg_GenBuJu8.rg_ZhiChiChangAn1(true);
-		layout.rg_GenBuJu8.rg_ZhiXuQiuCheCun(-1, listBox.rg_BiaoXiangGaoDu4);
+		layout.rg_GenBuJu8.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, listBox.rg_BiaoXiangGaoDu4);
 		layout.rg_GenBuJu8.rg_ZhiNeiBianJu(
 			 0, 
 			 (int)(listBox.rg_XiangSuChanWei10 ? listBox.rg_BiaoXiangDingNeiBianJu : rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(listBox.rg_BiaoXiangDingNeiBianJu)),
