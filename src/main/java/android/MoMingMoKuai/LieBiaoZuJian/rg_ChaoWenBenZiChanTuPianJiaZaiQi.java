@@ -1,5 +1,6 @@
 package android.MoMingMoKuai.LieBiaoZuJian;
 
+import android.content.res.AssetManager;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -28,7 +29,7 @@ public class rg_ChaoWenBenZiChanTuPianJiaZaiQi extends rg_ChaoWenBenTuPianZaiRuQ
     public Drawable getDrawable(String rg_YuanWenBen22) {
         Drawable rg_l_KeHuiZhiDuiXiang = null;
         // 资产文件不存在时返回空
-        InputStream rg_l_ShuRuLiu = rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_YuanWenBen22, 2);
+        InputStream rg_l_ShuRuLiu = rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(rg_YuanWenBen22, AssetManager.ACCESS_STREAMING);
         if (rg_l_ShuRuLiu == null) {
             return rg_l_KeHuiZhiDuiXiang;
         }
