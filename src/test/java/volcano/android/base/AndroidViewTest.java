@@ -84,7 +84,7 @@ public class AndroidViewTest {
         assertFalse(worker.isAlive());
     }
 
-    // List rows are sized before they have a parent (rg_MoMingLieBiaoBuJuLei:53).
+    // List rows are sized before they have a parent (rg_MoMingLieBiaoBuJuLei:55).
     @Test
     public void childKeepsSizeAndMarginsSetBeforeItIsAdded() {
         rg_XianXingBuJuQi row = rg_XianXingBuJuQi.sNewInstance(activity, null);
