@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     protected rg_text_box rg_text_box_TiChuChaoWenBen;
 
     public int rg_AnXiaBeiJingSe = -1118482; //灰色背景 0xEEEEEE
-    public int rg_AnNiuAnXiaBeiJingSe = -3355444; //按钮按下背景色 0xCCCCCC
+    public int rg_AnNiuAnXiaBeiJingSe = Color.LTGRAY; //按钮按下背景色 0xCCCCCC
     public int rg_AnNiuBeiJingSe = 0; //按钮背景色
     public int rg_AnNiuBianKuang = 1; //按钮边框宽度
     public int rg_AnNiuWenBenCheCun = 14;
@@ -181,8 +182,8 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
      * Repeats the same setup as the no-argument constructor after super(). A change to one must be
      * mirrored in the other.
      */
-    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei ld, Object objInitData) {
-        super(context, ld, objInitData);
+    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei view, Object objInitData) {
+        super(context, view, objInitData);
         rg_MoMingLieBiaoDongHuaQi.rg_YiDongDongHuaShiChang1(0L);
         rg_MoMingLieBiaoDongHuaQi.rg_TianJiaDongHuaShiChang1(0L);
         rg_MoMingLieBiaoDongHuaQi.rg_GengGaiDongHuaShiChang1(0L);
@@ -220,8 +221,8 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     /**
      * Same as the three-argument form with null init data.
      */
-    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei ld) {
-        this(context, ld, null);
+    public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei view) {
+        this(context, view, null);
     }
 
     public rg_AnZhuoGaoJiLieBiaoKuangShiXianLei Getvol_WuMingLieBiaoKuang() {
@@ -265,8 +266,7 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     }
 
     public static boolean rg_ShiFouWeiHTTPHuoBenDeLuJing(String rg_Can_LuJing3) {
-        boolean bn1 = rg_Can_LuJing3.startsWith(Environment.getExternalStorageDirectory() + "") || rg_Can_LuJing3.startsWith(rg_MuLuGongJuLei.rg_MuLu_QuCunChuKaLuJing()) || rg_Can_LuJing3.startsWith(rg_WenJianMingLei.rg_QuFuMuLu2(rg_YingYongChengXu.rg_QuChengXu().getFilesDir()) + "") || rg_Can_LuJing3.toUpperCase().startsWith("HTTP://") || rg_Can_LuJing3.toUpperCase().startsWith("HTTPS://");
-        return bn1;
+        return rg_Can_LuJing3.startsWith(Environment.getExternalStorageDirectory() + "") || rg_Can_LuJing3.startsWith(rg_MuLuGongJuLei.rg_MuLu_QuCunChuKaLuJing()) || rg_Can_LuJing3.startsWith(rg_WenJianMingLei.rg_QuFuMuLu2(rg_YingYongChengXu.rg_QuChengXu().getFilesDir()) + "") || rg_Can_LuJing3.toUpperCase().startsWith("HTTP://") || rg_Can_LuJing3.toUpperCase().startsWith("HTTPS://");
     }
 
     /**
@@ -496,12 +496,9 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
      * time.
      */
     protected int rg_GaoJiLieBiaoKuang_BiaoXiangFuJiaDaoChuangKou(rg_GaoJiLieBiaoKuang rg_LaiYuanDuiXiang128, int rg_BiaoJiZhi128, AndroidView rg_DangQianBiaoXiangZuJian5) {
-        rg_MoMingLieBiaoBuJuLei rg_LieBiaoBuJu3 = null;
-
-        rg_LieBiaoBuJu3 = new rg_MoMingLieBiaoBuJuLei();
         // Every item view's user data must be an rg_MoMingLieBiaoBuJuLei. Any other type throws
         // ClassCastException here, and null user data fails on the next line.
-        rg_LieBiaoBuJu3 = ((rg_MoMingLieBiaoBuJuLei) rg_GaoJiBiaoXiangShiTuLei.rg_YongHuShuJu(rg_BiaoXiangZuJianQuBiaoXiangShiTu(rg_DangQianBiaoXiangZuJian5)));
+        rg_MoMingLieBiaoBuJuLei rg_LieBiaoBuJu3 = ((rg_MoMingLieBiaoBuJuLei) rg_GaoJiBiaoXiangShiTuLei.rg_YongHuShuJu(rg_BiaoXiangZuJianQuBiaoXiangShiTu(rg_DangQianBiaoXiangZuJian5)));
 
 
         rg_LieBiaoBuJu3.rg_DuoXuanKuang_GaoJiDuoXuan.rg_XuanZeKuangYanSe(rg_MoMingLieBiaoDongTaiShuJu.rg_DuoXuanYanSe2);
@@ -529,7 +526,7 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
     /**
      * Content setup, run after construction. It installs the layout manager, adapter and animator
      * that were built at field initialisation. It re-registers the scroll and attach handlers with
-     * tag 0, sets a white background (-1 is 0xFFFFFFFF) and hides the button.
+     * tag 0, sets a white background and hides the button.
      */
     @Override
     protected void rg_ChuShiHuaNeiRong(Context rg_HuanJingDuiXiang110, Object rg_ShuJuDuiXiang51) {
@@ -553,7 +550,7 @@ public void rl_MoMingLieBiaoKuang_YiGunDongDaoDingBu(re_YiGunDongDaoDingBu objLi
         rg_KuoPeiQi13(rg_KuoPeiQi20);
         rg_DongHuaQi(rg_MoMingLieBiaoDongHuaQi);
         rg_text_box_TiChuChaoWenBen = rg_text_box.sNewInstance(GetView().getContext(), null);
-        rg_BeiJingSe2(-1);
+        rg_BeiJingSe2(Color.WHITE);
         rg_AnNiuKeShi = false;
 
         //按钮与图片的默认尺寸

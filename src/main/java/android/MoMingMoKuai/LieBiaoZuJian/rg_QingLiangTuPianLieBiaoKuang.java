@@ -3,7 +3,9 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_class_ZiChanWenJianGongJu;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import volcano.Java.base.rg_XianChengLei;
@@ -38,8 +40,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public static rg_QingLiangTuPianLieBiaoKuang sNewInstance(Context context, Object objInitData)
 	{
-		rg_QingLiangTuPianLieBiaoKuang objControl = sNewInstanceAndAttachView(context, new rg_AnZhuoGaoJiLieBiaoKuangShiXianLei(context), objInitData);
-		return objControl;
+		return sNewInstanceAndAttachView(context, new rg_AnZhuoGaoJiLieBiaoKuangShiXianLei(context), objInitData);
 	}
 	
 	public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context context, rg_AnZhuoGaoJiLieBiaoKuangShiXianLei viewAttach)
@@ -217,8 +218,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public String rg_QuBiaoTi6(int rg_Can_XiangMuSuoYin53)
 	{
-		rg_QingLiangTuPianLieBiaoShuJuLei rg_l_TuPianLieBiaoShuJu18 = rg_QuXiangMu9(rg_Can_XiangMuSuoYin53);
-		return rg_l_TuPianLieBiaoShuJu18.rg_BiaoTi113;
+		return rg_QuXiangMu9(rg_Can_XiangMuSuoYin53).rg_BiaoTi113;
 	}
 	protected rg_GongGeBuJuGuanLiQi rg_TuPianLieBiaoBuJuQi1;
 
@@ -245,7 +245,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 					return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_LaiYuanDuiXiang135, rg_BiaoJiZhi135, rg_ShuiPingGunDongLiang5, rg_ChuiZhiGunDongLiang5);
 				}
 			}, 0);
-		rg_BeiJingSe2(-1);
+		rg_BeiJingSe2(Color.WHITE);
 		rg_BuJuQi1(rg_TuPianLieBiaoBuJuQi1);
 		rg_KuoPeiQi13(rg_KuoPeiQi22);
 		rg_DongHuaQi(rg_TuPianLieBiaoDongHuaQi1);
@@ -386,7 +386,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	//背景纹理
 	public int rg_BiaoXiangBeiJingTu1;	
 	// 消息字体颜色
-	public int rg_XiaoXiZiTiYanSe1 = -1;
+	public int rg_XiaoXiZiTiYanSe1 = Color.WHITE;
 	// 尺寸参数是否为像素单位
 	public boolean rg_XiangSuChanWei11 = false;
 	// 消息字体尺寸
@@ -411,9 +411,9 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public boolean rg_XinXiKuanDuDuiJiTuPian1 = false;
 	// 信息水平对齐方式
-	public int rg_XinXiShuiPingDuiJiFangShi1 = 1;
+	public int rg_XinXiShuiPingDuiJiFangShi1 = Gravity.CENTER_HORIZONTAL;
 	// 信息垂直对齐方式
-	public int rg_XinXiChuiZhiDuiJiFangShi1 = 16;
+	public int rg_XinXiChuiZhiDuiJiFangShi1 = Gravity.CENTER_VERTICAL;
 	
 	// 标题顶边距
 	public double rg_BiaoTiDingBianJu1 = 0;
@@ -425,10 +425,10 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang
 	
 	public boolean rg_BiaoTiChanHangMoShi1 = false;
 	// 标题水平对齐方式
-	public int rg_BiaoTiShuiPingDuiJiFangShi4 = 1;
+	public int rg_BiaoTiShuiPingDuiJiFangShi4 = Gravity.CENTER_HORIZONTAL;
 
 	// 标题垂直对齐方式
-	public int rg_BiaoTiChuiZhiDuiJiFangShi4 = 16;
+	public int rg_BiaoTiChuiZhiDuiJiFangShi4 = Gravity.CENTER_VERTICAL;
 
 	// 图片圆形处理
 	public boolean rg_TuPianYuanXingChuLi = false;
