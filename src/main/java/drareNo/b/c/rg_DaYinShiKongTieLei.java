@@ -163,10 +163,10 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        // rg_xx gets the same found, connected, failed and bond-state handlers as rg_LaYaDaYin.
+        // rg_LaYaBiaoQianDaYin gets the same found, connected, failed and bond-state handlers as rg_LaYaDaYin.
         // Those handlers can therefore be entered from either source and must read objSource to
         // tell which one fired.
-        rg_xx.rl_LaYaDaYinJiChuLei_SouXinDaoDaYinSheBei(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_SouXinDaoDaYinSheBei(
                 new rg_LaYaDaYinJiChuLei.re_SouXinDaoDaYinSheBei() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber, rg_LaYaSouSuoJieGuoLei rg_DangQianSouSuoJieGuo)
@@ -175,7 +175,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(
                 new rg_LaYaDaYinJiChuLei.re_LianJieSheBeiChengGong() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -184,7 +184,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_LianJieSheBeiShiBai(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_LianJieSheBeiShiBai(
                 new rg_LaYaDaYinJiChuLei.re_LianJieSheBeiShiBai() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -195,7 +195,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         );
         // Unlike rg_LaYaDaYin, this search-finished event goes to the base-type handler with no
         // cast. No start-search handler is registered for this source.
-        rg_xx.rl_LaYaDaYinJiChuLei_SheBeiSouSuoWanBi(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_SheBeiSouSuoWanBi(
                 new rg_LaYaDaYinJiChuLei.re_SheBeiSouSuoWanBi() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -204,7 +204,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(
                 new rg_LaYaDaYinJiChuLei.re_BangDingZhuangTaiBeiGaiBian() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber, int rg_DangQianZhuangTai5, BluetoothDevice rg_GaiBianSheBei)
@@ -422,7 +422,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     // 搜索结果
     protected rg_LaYaSouSuoJieGuoLei rg_SouSuoDaoDeDaYinJi = new rg_LaYaSouSuoJieGuoLei();
     //声明类,这里是蓝牙类
-    protected rg_LaYaBiaoQianDaYinLei rg_xx = new rg_LaYaBiaoQianDaYinLei();
+    protected rg_LaYaBiaoQianDaYinLei rg_LaYaBiaoQianDaYin = new rg_LaYaBiaoQianDaYinLei();
     /**
      * The String fields start as empty strings, so they are never null right after construction.
      */
@@ -2990,7 +2990,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
         // getBytes() uses the platform default charset, which is UTF-8 on Android. The bytes are
         // converted to GBK before they are sent.
-        rg_xx.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
+        rg_LaYaBiaoQianDaYin.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
     }
 
     //批量
@@ -3033,7 +3033,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_text_box_MingChenNeiRong.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{规格}", String.valueOf(rg_text_box_GuiGeNeiRong.GetTextView().getText()), "{单位}", String.valueOf(rg_text_box_ChanWeiNeiRong.GetTextView().getText()), "{售价}", String.valueOf(rg_text_box_ShouJiaNeiRong.GetTextView().getText()), "{打印日期}", rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJian("yyyy-MM-dd"), "", "");
 
-            rg_xx.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
+            rg_LaYaBiaoQianDaYin.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
 
             rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(rg_l_YunMoBan);
         }
