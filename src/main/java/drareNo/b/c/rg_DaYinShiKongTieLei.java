@@ -2175,8 +2175,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		}
 		// Each scan gets a new thread object. Tag 1 tells the shared start handler this is a
 		// product lookup. The template thread uses tag 0 for the same handler.
-		rg_XianChengLei rg_member_ShangPinHuoQuXianCheng=new rg_XianChengLei();
-		rg_member_ShangPinHuoQuXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
+		rg_XianChengLei rg_ShangPinHuoQuXianCheng=new rg_XianChengLei();
+		rg_ShangPinHuoQuXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 			
 			@Override
 			public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object rg_YongHuDuiXiang35,
@@ -2185,7 +2185,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 						, rg_YongHuDuiXiang36);
 			}
 		}, 1);
-		rg_member_ShangPinHuoQuXianCheng.rg_QiDong11(null, null);
+		rg_ShangPinHuoQuXianCheng.rg_QiDong11(null, null);
 		return 0;
 	}
 	
@@ -3400,8 +3400,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		   }
 		   else{
 			    //刷新模板,在线程中访问网络
-				rg_XianChengLei rg_member_MoBanShuaXinXianCheng=new rg_XianChengLei();
-				rg_member_MoBanShuaXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
+				rg_XianChengLei rg_MoBanShuaXinXianCheng=new rg_XianChengLei();
+				rg_MoBanShuaXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 					@Override
 					public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object rg_YongHuDuiXiang35,
 					                    Object rg_YongHuDuiXiang36) {
@@ -3409,7 +3409,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 								, rg_YongHuDuiXiang36);
 					}
 				}, 2);
-				rg_member_MoBanShuaXinXianCheng.rg_QiDong11(null, null);
+				rg_MoBanShuaXinXianCheng.rg_QiDong11(null, null);
 		   }
        }
 	   
