@@ -2956,9 +2956,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
 //商品名称,超过16字折行
             if (String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() > 16) {
-                String rg_l_JieQuWenBenQian = rg_WenBenXingLei.rg_QuWenBenYouBian(String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() - 16);
-                String rg_l_JieQuWenBenHou = String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).substring(0, 16);
-                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenHou + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenQian, "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
+                String rg_l_JieQuWenBenHou = rg_WenBenXingLei.rg_QuWenBenYouBian(String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() - 16);
+                String rg_l_JieQuWenBenQian = String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).substring(0, 16);
+                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenQian + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenHou, "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             } else {//没超字,不用折行
                 rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             }
