@@ -41,6 +41,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import volcano.Java.base.rg_WenBenJiGeLei;
@@ -3161,39 +3162,39 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             int rg_BiaoJiZhi231, int rg_BeiXuanZeXiangMuSuoYin5) {
     	if (rg_LaiYuanDuiXiang231==rg_JianChanXiaLaLieBiaoKuang_MoBan) {
     	// 先恢复默认的显示状态,再按所选模板调整
-    	rg_XianXingBuJuQi_DianHao.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_LianJieSheBei.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_QianMing.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_DeZuoZhuangTai.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_BaoZha.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_PiLiang.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(0);
-    	rg_button_PiLiangDaYin.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(8);
+    	rg_XianXingBuJuQi_DianHao.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_LianJieSheBei.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_DeZuoZhuangTai.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.VISIBLE);
+    	rg_button_PiLiangDaYin.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(View.GONE);
     		String rg_BiaoTi=rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition());
     		// Titles are matched by substring in this order, and the first match wins. A title
     		// containing two keywords takes the earlier branch, so reordering the branches changes
     		// the layout.
     		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_BiaoTi, "通码时控", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(4);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.INVISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "标价签", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "商品时控", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.VISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "爆炸贴", 0) != -1) {
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为打印爆炸贴模板，需要将纸更换为黄色大号卷纸哦！");
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "调价标签", 0) != -1) {
     			// 开始日期为48小时前,结束日期为今天
     			rg_text_box_KaiShiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_JianShao(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), 48.0), "yyyy/MM/dd"));
@@ -3203,32 +3204,32 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     			rg_text_box_JieShuShiJianNeiRong.rg_NeiRong8(String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L))
     					+ "/" + String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L)) + "/"
     					+ String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L)));
-    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(8);
-    			rg_button_PiLiangDaYin.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.GONE);
+    			rg_button_PiLiangDaYin.rg_KeShi2(View.VISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "测试", 0) != -1) {
     			// This branch sets the same panels and shows the same message as the "爆炸贴" branch.
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为打印爆炸贴模板，需要将纸更换为黄色大号卷纸哦！");
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "促销小标签", 0) != -1) {
-    			rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.VISIBLE);
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为促销标签,请更换黄色小标签纸！");
     		}
     	}
