@@ -40,6 +40,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import org.json.JSONArray;
@@ -2322,7 +2323,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		String rg_DaoJiShiXinXi=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
 		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23";
 		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_DaoJiShiXinXi);
-		rg_edit_box_QianMing.rg_ZhiNeiRongShuRuLeiXing(1);
+		rg_edit_box_QianMing.rg_ZhiNeiRongShuRuLeiXing(InputType.TYPE_CLASS_TEXT);
 
 		// Connect and print start disabled. Nothing in this method enables them.
 		rg_button_LianJie.rg_XuKe1(false);
@@ -3348,7 +3349,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 					rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ShanChuSuoYouXiangMu1(false);
 				}
 				//模板名与代码一同重建
-				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].名字"), null, -16777216, true, "", 0, false, -1, null, false);
+				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].名字"), null, Color.BLACK, true, "", 0, false, -1, null, false);
 				rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].代码")});
 			}
 			//列表一次刷新;没取到模板时保留原模板并提示失败
@@ -3359,13 +3360,13 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		{
 			for(int rg_LuoXuanBianLiang3=0;rg_LuoXuanBianLiang3<15;rg_LuoXuanBianLiang3++)
 			{
-				rg_JianChanXiaLaLieBiaoKuang_XiaoShi.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(String.valueOf(rg_LuoXuanBianLiang3+1)+" 天 （"+String.valueOf((rg_LuoXuanBianLiang3+1)*24)+"） 小时", null, -16777216, true, "", 0, false, -1, null, true);
+				rg_JianChanXiaLaLieBiaoKuang_XiaoShi.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(String.valueOf(rg_LuoXuanBianLiang3+1)+" 天 （"+String.valueOf((rg_LuoXuanBianLiang3+1)*24)+"） 小时", null, Color.BLACK, true, "", 0, false, -1, null, true);
 			}
 		    rg_LianJieKeHu();
 			rg_member_MoBanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi,1,"%7B%22cmd%22%3A%201%7D","","",false,"UTF-8","","",false,null,null,null,null,false,true);
 			for(int rg_LuoXuanBianLiang31=0;rg_LuoXuanBianLiang31<rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.quantity"));rg_LuoXuanBianLiang31++)
 			{
-				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].名字"), null, -16777216, true, "", 0, false, -1, null, true);
+				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].名字"), null, Color.BLACK, true, "", 0, false, -1, null, true);
 				rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].代码")});
 				rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(rg_JinZhiBianMaGongJuLei.rg_BianMa_Ba64JieMa(rg_member_MoBanYuanMaShuZu.get(rg_LuoXuanBianLiang31),"UTF-8"));
 			}
@@ -3424,9 +3425,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	protected int rg_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(rg_LaYaDaYinJiChuLei rg_LaiYuanDuiXiang235,int rg_BiaoJiZhi235,int rg_DangQianZhuangTai18,BluetoothDevice rg_GaiBianSheBei1) {
 		if(rg_LaiYuanDuiXiang235 == rg_LaYaDaYin)
 		{
-			if(rg_DangQianZhuangTai18 == 12)
+			if(rg_DangQianZhuangTai18 == BluetoothDevice.BOND_BONDED)
 			{
-				rg_SouSuoDaoDeDaYinJi.rg_BangDingZhuangTai1 = 12;
+				rg_SouSuoDaoDeDaYinJi.rg_BangDingZhuangTai1 = BluetoothDevice.BOND_BONDED;
 				AndComActivity.rg_DiShiXinXiKuang(this, "绑定成功!请重新点击'连接!");
 			}
 		}
