@@ -2320,9 +2320,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		}, 0);
 		// Month and day are not zero-padded, and the hour is always the literal 23. Line 253
 		// replaces this text before the method returns.
-		String rg_DaoJiShiXinXi=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
-		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23";
-		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_DaoJiShiXinXi);
+		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
+		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23");
 		rg_edit_box_QianMing.rg_ZhiNeiRongShuRuLeiXing(InputType.TYPE_CLASS_TEXT);
 
 		// Connect and print start disabled. Nothing in this method enables them.
@@ -2363,8 +2362,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_GongNengCanShu1.putString("barcode_send_mode", "BROADCAST");
 			rg_GongNengCanShu1.putBoolean("sound_play",true);
 			rg_GongNengCanShu1.putBoolean("viberate",true);
-			String rg_ShouDongDiZhi="com.android.scanner.service_settings";
-			rg_YingYongChengXu.rg_FaSongMoXuAnBo(rg_ShouDongDiZhi, rg_GongNengCanShu1, null);
+			rg_YingYongChengXu.rg_FaSongMoXuAnBo("com.android.scanner.service_settings", rg_GongNengCanShu1, null);
 			// Registered after the settings broadcast is sent, on the same action string written
 			// into those settings.
 			rg_DongJiAnBo.MyRegisterGlobalReceiver(0, "com.android.server.scannerservice.broadcast");
@@ -3174,11 +3172,10 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.VISIBLE);
     	rg_button_PiLiangDaYin.rg_KeShi2(View.GONE);
     	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(View.GONE);
-    		String rg_BiaoTi=rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition());
     		// Titles are matched by substring in this order, and the first match wins. A title
     		// containing two keywords takes the earlier branch, so reordering the branches changes
     		// the layout.
-    		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_BiaoTi, "通码时控", 0) != -1) {
+    		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "通码时控", 0) != -1) {
     			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.GONE);
     			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.VISIBLE);
     			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.INVISIBLE);
@@ -3445,8 +3442,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	@Override
 	public boolean rg_TongZhi_HuiTuiJianBeiAnXia2()
 	{
-		long rg_DangQianShiJian2=rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true);
-		if(rg_DangQianShiJian2-rg_QiDongShiJian5>2000)
+		if(rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true)-rg_QiDongShiJian5>2000)
 		{
 			rg_YingYongChengXu.rg_DiShiKuang("再按一次退出程序！", false);
 			rg_QiDongShiJian5=rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true);
