@@ -2559,7 +2559,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		rg_member_DouXieSuo.writeLock().unlock();
 		//倒计时时间计算
 		long rg_l_JiSuanZhi = rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true)
-		,rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_text_box_BaoZhiJiNeiRong.GetTextView().getText())) - 0);
+		,rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_text_box_BaoZhiJiNeiRong.GetTextView().getText())));
 
 		//倒计时时间内容
 		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_l_JiSuanZhi,"yyyy-MM-dd HH"));
@@ -2872,7 +2872,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     // one for a single print run and one for a batch print run.
     //单次打印
     protected void rg_MDaYin() {
-        long rg_l_WangLao = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi, 1, String.valueOf("{\"cmd\": 3}"), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true));
+        long rg_l_WangLao = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi, 1, "{\"cmd\": 3}", "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true));
         long rg_l_BenDe = rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true);
 
         // Printing is refused when the server value and the local timestamp differ by more than
