@@ -586,7 +586,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                 @Override
                 public int dispatch(volcano.android.base.AndroidView objSource, int nTagNumber)
                 {
-                    // All eleven buttons arrive here with tag 0. The handler distinguishes them
+                    // All twelve buttons arrive here with tag 0. The handler distinguishes them
                     // only by the objSource reference.
                     return rg_button_clicked2((volcano.android.base.rg_button)objSource, nTagNumber);
                 }
@@ -712,7 +712,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     return rg_text_box_BeiChangAn3((volcano.android.base.rg_text_box)objSource, nTagNumber);
                 }
             }, 0);
-        // The key code and KeyEvent are forwarded unchanged. Key input from all ten edit boxes
+        // The key code and KeyEvent are forwarded unchanged. Key input from all twelve edit boxes
         // goes to rg_edit_box_AnJianShuRu.
         this.rg_edit_box_QianMing.rl_AndroidView_AnJianShuRu(new AndroidView.re_AnJianShuRu()
             {
@@ -730,7 +730,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     return rg_text_box_clicked5((volcano.android.base.rg_text_box)objSource, nTagNumber);
                 }
             }, 0);
-        // Content-change events from all ten edit boxes share rg_edit_box_NeiRongBeiGaiBian. The
+        // Content-change events from all twelve edit boxes share rg_edit_box_NeiRongBeiGaiBian. The
         // source is cast to rg_edit_box, so this listener belongs only on edit boxes.
         this.rg_edit_box_QianMing.rl_text_box_NeiRongBeiGaiBian3(new rg_text_box.re_NeiRongBeiGaiBian3()
             {
@@ -1303,7 +1303,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         // Only four edit boxes get rg_ZhiChiNeiRongGaiBianJianTing1(true): this one,
         // rg_edit_box_ZiDingXiaoShi, rg_edit_box_CuXiaoNeiRong and rg_edit_box_CuXiaoNeiRong1.
         // Each time the call comes right after onInitControlContent and before the listeners. All
-        // ten edit boxes register the content-change listener either way.
+        // twelve edit boxes register the content-change listener either way.
         this.rg_edit_box_HuoDongJia = new rg_edit_box(this, (android.widget.EditText)this.findViewById(R.id.rg_edit_box_huodongjia));
         this.rg_edit_box_HuoDongJia.onInitControlContent(this, null);
         this.rg_edit_box_HuoDongJia.rg_ZhiChiNeiRongGaiBianJianTing1(true);
@@ -2196,8 +2196,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	{
 		rg_startup_class.rg_member_YuMingDeZhi=rg_WangLaoChuLiFangWenLei.rg_WangLao_YuMingQuIP("print-server.example");
 		rg_startup_class.rg_member_YuMingDeZhi="http://"+rg_startup_class.rg_member_YuMingDeZhi+":11535";
-		// One-time setup. The flag is set only after the listeners, colours and table columns are
-		// in place. Everything after this block, including the Bluetooth listener registration,
+		// One-time setup. The flag is set once the listeners are in place, before the colours and
+		// table columns. Everything after this block, including the Bluetooth listener registration,
 		// repeats on each call.
 		if(rg_member_ShiFouChuShiHua==false){
 			rg_JinDuDuiHuaKuang=rg_JinDuDuiHuaKuangLei.rg_ChuangJian23(this);
@@ -2318,7 +2318,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 				return rg_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(objSource, nTagNumber, rg_DangQianZhuangTai5,rg_GaiBianSheBei);
 			}
 		}, 0);
-		// Month and day are not zero-padded, and the hour is always the literal 23. Line 253
+		// Month and day are not zero-padded, and the hour is always the literal 23. A later line
 		// replaces this text before the method returns.
 		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
 		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23");
@@ -2732,8 +2732,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 				rg_YingYongChengXu.rg_DiShiKuang("请先设置调价时间范围", true);
 				return 0;
 			}
-			// The point number starts as an empty string unless it is set elsewhere before the
-			// query.
+			// The store number is empty unless set.ini or the store-number dialog has set it before
+			// the query.
 			rg_HuoQuPiLiangDaYin(rg_member_DianHao, String.valueOf(rg_text_box_KaiShiShiJianNeiRong.GetTextView().getText()), String.valueOf(rg_text_box_JieShuShiJianNeiRong.GetTextView().getText()));
 			rg_text_box_LianJieZhuangTai.rg_NeiRong8("非台账内显示红色选中删除,长按我一键删除");
 			AndComActivity.rg_DiShiXinXiKuang(this, "查询完毕！");
@@ -3074,8 +3074,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     }
 
     /**
-     * Unlike the other handlers, this one does not compare the source object. It is the only place
-     * in this class that enables rg_button_DaYin.
+     * Unlike the other handlers, this one does not compare the source object. Besides a finished
+     * goods lookup, it is the only place in this class that enables rg_button_DaYin.
      */
     protected int rg_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(rg_LaYaDaYinJiChuLei rg_LaiYuanDuiXiang224,
             int rg_BiaoJiZhi224) {
