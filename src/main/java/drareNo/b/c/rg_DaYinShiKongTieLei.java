@@ -40,7 +40,9 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import volcano.Java.base.rg_WenBenJiGeLei;
@@ -163,10 +165,10 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        // rg_xx gets the same found, connected, failed and bond-state handlers as rg_LaYaDaYin.
+        // rg_LaYaBiaoQianDaYin gets the same found, connected, failed and bond-state handlers as rg_LaYaDaYin.
         // Those handlers can therefore be entered from either source and must read objSource to
         // tell which one fired.
-        rg_xx.rl_LaYaDaYinJiChuLei_SouXinDaoDaYinSheBei(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_SouXinDaoDaYinSheBei(
                 new rg_LaYaDaYinJiChuLei.re_SouXinDaoDaYinSheBei() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber, rg_LaYaSouSuoJieGuoLei rg_DangQianSouSuoJieGuo)
@@ -175,7 +177,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(
                 new rg_LaYaDaYinJiChuLei.re_LianJieSheBeiChengGong() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -184,7 +186,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_LianJieSheBeiShiBai(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_LianJieSheBeiShiBai(
                 new rg_LaYaDaYinJiChuLei.re_LianJieSheBeiShiBai() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -195,7 +197,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         );
         // Unlike rg_LaYaDaYin, this search-finished event goes to the base-type handler with no
         // cast. No start-search handler is registered for this source.
-        rg_xx.rl_LaYaDaYinJiChuLei_SheBeiSouSuoWanBi(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_SheBeiSouSuoWanBi(
                 new rg_LaYaDaYinJiChuLei.re_SheBeiSouSuoWanBi() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber)
@@ -204,7 +206,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     }
                 }, 0
         );
-        rg_xx.rl_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(
+        rg_LaYaBiaoQianDaYin.rl_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(
                 new rg_LaYaDaYinJiChuLei.re_BangDingZhuangTaiBeiGaiBian() {
                     @Override
                     public int dispatch(rg_LaYaDaYinJiChuLei objSource, int nTagNumber, int rg_DangQianZhuangTai5, BluetoothDevice rg_GaiBianSheBei)
@@ -422,7 +424,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     // 搜索结果
     protected rg_LaYaSouSuoJieGuoLei rg_SouSuoDaoDeDaYinJi = new rg_LaYaSouSuoJieGuoLei();
     //声明类,这里是蓝牙类
-    protected rg_LaYaBiaoQianDaYinLei rg_xx = new rg_LaYaBiaoQianDaYinLei();
+    protected rg_LaYaBiaoQianDaYinLei rg_LaYaBiaoQianDaYin = new rg_LaYaBiaoQianDaYinLei();
     /**
      * The String fields start as empty strings, so they are never null right after construction.
      */
@@ -584,7 +586,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                 @Override
                 public int dispatch(volcano.android.base.AndroidView objSource, int nTagNumber)
                 {
-                    // All eleven buttons arrive here with tag 0. The handler distinguishes them
+                    // All twelve buttons arrive here with tag 0. The handler distinguishes them
                     // only by the objSource reference.
                     return rg_button_clicked2((volcano.android.base.rg_button)objSource, nTagNumber);
                 }
@@ -710,7 +712,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     return rg_text_box_BeiChangAn3((volcano.android.base.rg_text_box)objSource, nTagNumber);
                 }
             }, 0);
-        // The key code and KeyEvent are forwarded unchanged. Key input from all ten edit boxes
+        // The key code and KeyEvent are forwarded unchanged. Key input from all twelve edit boxes
         // goes to rg_edit_box_AnJianShuRu.
         this.rg_edit_box_QianMing.rl_AndroidView_AnJianShuRu(new AndroidView.re_AnJianShuRu()
             {
@@ -728,7 +730,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
                     return rg_text_box_clicked5((volcano.android.base.rg_text_box)objSource, nTagNumber);
                 }
             }, 0);
-        // Content-change events from all ten edit boxes share rg_edit_box_NeiRongBeiGaiBian. The
+        // Content-change events from all twelve edit boxes share rg_edit_box_NeiRongBeiGaiBian. The
         // source is cast to rg_edit_box, so this listener belongs only on edit boxes.
         this.rg_edit_box_QianMing.rl_text_box_NeiRongBeiGaiBian3(new rg_text_box.re_NeiRongBeiGaiBian3()
             {
@@ -1301,7 +1303,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
         // Only four edit boxes get rg_ZhiChiNeiRongGaiBianJianTing1(true): this one,
         // rg_edit_box_ZiDingXiaoShi, rg_edit_box_CuXiaoNeiRong and rg_edit_box_CuXiaoNeiRong1.
         // Each time the call comes right after onInitControlContent and before the listeners. All
-        // ten edit boxes register the content-change listener either way.
+        // twelve edit boxes register the content-change listener either way.
         this.rg_edit_box_HuoDongJia = new rg_edit_box(this, (android.widget.EditText)this.findViewById(R.id.rg_edit_box_huodongjia));
         this.rg_edit_box_HuoDongJia.onInitControlContent(this, null);
         this.rg_edit_box_HuoDongJia.rg_ZhiChiNeiRongGaiBianJianTing1(true);
@@ -2175,8 +2177,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		}
 		// Each scan gets a new thread object. Tag 1 tells the shared start handler this is a
 		// product lookup. The template thread uses tag 0 for the same handler.
-		rg_XianChengLei rg_member_ShangPinHuoQuXianCheng=new rg_XianChengLei();
-		rg_member_ShangPinHuoQuXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
+		rg_XianChengLei rg_ShangPinHuoQuXianCheng=new rg_XianChengLei();
+		rg_ShangPinHuoQuXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 			
 			@Override
 			public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object rg_YongHuDuiXiang35,
@@ -2185,7 +2187,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 						, rg_YongHuDuiXiang36);
 			}
 		}, 1);
-		rg_member_ShangPinHuoQuXianCheng.rg_QiDong11(null, null);
+		rg_ShangPinHuoQuXianCheng.rg_QiDong11(null, null);
 		return 0;
 	}
 	
@@ -2194,8 +2196,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	{
 		rg_startup_class.rg_member_YuMingDeZhi=rg_WangLaoChuLiFangWenLei.rg_WangLao_YuMingQuIP("print-server.example");
 		rg_startup_class.rg_member_YuMingDeZhi="http://"+rg_startup_class.rg_member_YuMingDeZhi+":11535";
-		// One-time setup. The flag is set only after the listeners, colours and table columns are
-		// in place. Everything after this block, including the Bluetooth listener registration,
+		// One-time setup. The flag is set once the listeners are in place, before the colours and
+		// table columns. Everything after this block, including the Bluetooth listener registration,
 		// repeats on each call.
 		if(rg_member_ShiFouChuShiHua==false){
 			rg_JinDuDuiHuaKuang=rg_JinDuDuiHuaKuangLei.rg_ChuangJian23(this);
@@ -2316,12 +2318,11 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 				return rg_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(objSource, nTagNumber, rg_DangQianZhuangTai5,rg_GaiBianSheBei);
 			}
 		}, 0);
-		// Month and day are not zero-padded, and the hour is always the literal 23. Line 253
+		// Month and day are not zero-padded, and the hour is always the literal 23. A later line
 		// replaces this text before the method returns.
-		String rg_DaoJiShiXinXi=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
-		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23";
-		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_DaoJiShiXinXi);
-		rg_edit_box_QianMing.rg_ZhiNeiRongShuRuLeiXing(1);
+		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1l))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1l))
+		+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1l))+" "+"23");
+		rg_edit_box_QianMing.rg_ZhiNeiRongShuRuLeiXing(InputType.TYPE_CLASS_TEXT);
 
 		// Connect and print start disabled. Nothing in this method enables them.
 		rg_button_LianJie.rg_XuKe1(false);
@@ -2361,8 +2362,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 			rg_GongNengCanShu1.putString("barcode_send_mode", "BROADCAST");
 			rg_GongNengCanShu1.putBoolean("sound_play",true);
 			rg_GongNengCanShu1.putBoolean("viberate",true);
-			String rg_ShouDongDiZhi="com.android.scanner.service_settings";
-			rg_YingYongChengXu.rg_FaSongMoXuAnBo(rg_ShouDongDiZhi, rg_GongNengCanShu1, null);
+			rg_YingYongChengXu.rg_FaSongMoXuAnBo("com.android.scanner.service_settings", rg_GongNengCanShu1, null);
 			// Registered after the settings broadcast is sent, on the same action string written
 			// into those settings.
 			rg_DongJiAnBo.MyRegisterGlobalReceiver(0, "com.android.server.scannerservice.broadcast");
@@ -2559,7 +2559,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		rg_member_DouXieSuo.writeLock().unlock();
 		//倒计时时间计算
 		long rg_l_JiSuanZhi = rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true)
-		,rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_text_box_BaoZhiJiNeiRong.GetTextView().getText())) - 0);
+		,rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_text_box_BaoZhiJiNeiRong.GetTextView().getText())));
 
 		//倒计时时间内容
 		rg_text_box_DaoJiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_l_JiSuanZhi,"yyyy-MM-dd HH"));
@@ -2732,8 +2732,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 				rg_YingYongChengXu.rg_DiShiKuang("请先设置调价时间范围", true);
 				return 0;
 			}
-			// The point number starts as an empty string unless it is set elsewhere before the
-			// query.
+			// The store number is empty unless set.ini or the store-number dialog has set it before
+			// the query.
 			rg_HuoQuPiLiangDaYin(rg_member_DianHao, String.valueOf(rg_text_box_KaiShiShiJianNeiRong.GetTextView().getText()), String.valueOf(rg_text_box_JieShuShiJianNeiRong.GetTextView().getText()));
 			rg_text_box_LianJieZhuangTai.rg_NeiRong8("非台账内显示红色选中删除,长按我一键删除");
 			AndComActivity.rg_DiShiXinXiKuang(this, "查询完毕！");
@@ -2872,7 +2872,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     // one for a single print run and one for a batch print run.
     //单次打印
     protected void rg_MDaYin() {
-        long rg_l_WangLao = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi, 1, String.valueOf("{\"cmd\": 3}"), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true));
+        long rg_l_WangLao = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi, 1, "{\"cmd\": 3}", "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true));
         long rg_l_BenDe = rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true);
 
         // Printing is refused when the server value and the local timestamp differ by more than
@@ -2956,9 +2956,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
 //商品名称,超过16字折行
             if (String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() > 16) {
-                String rg_l_JieQuWenBenQian = rg_WenBenXingLei.rg_QuWenBenYouBian(String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() - 16);
-                String rg_l_JieQuWenBenHou = String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).substring(0, 16);
-                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenHou + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenQian, "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
+                String rg_l_JieQuWenBenHou = rg_WenBenXingLei.rg_QuWenBenYouBian(String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).length() - 16);
+                String rg_l_JieQuWenBenQian = String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()).substring(0, 16);
+                rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "VT 4 3 25 755 {商品名称}", "VT 4 3 25 755 " + rg_l_JieQuWenBenQian + "\r\nVT 4 3 68 755 " + rg_l_JieQuWenBenHou, "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             } else {//没超字,不用折行
                 rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_edit_box_CuXiaoPinMing.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             }
@@ -2990,7 +2990,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 
         // getBytes() uses the platform default charset, which is UTF-8 on Android. The bytes are
         // converted to GBK before they are sent.
-        rg_xx.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
+        rg_LaYaBiaoQianDaYin.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
     }
 
     //批量
@@ -3033,7 +3033,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{商品名称}", String.valueOf(rg_text_box_MingChenNeiRong.GetTextView().getText()), "{商品编码}", String.valueOf(rg_text_box_DaiMaNeiRong.GetTextView().getText()), "{条码}", String.valueOf(rg_text_box_TiaoMaNeiRong.GetTextView().getText()), "", "", "", "");
             rg_l_YunMoBan = rg_WenBenCaoZuoGongJuLei.rg_string_TiHuan(rg_l_YunMoBan, "{规格}", String.valueOf(rg_text_box_GuiGeNeiRong.GetTextView().getText()), "{单位}", String.valueOf(rg_text_box_ChanWeiNeiRong.GetTextView().getText()), "{售价}", String.valueOf(rg_text_box_ShouJiaNeiRong.GetTextView().getText()), "{打印日期}", rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJian("yyyy-MM-dd"), "", "");
 
-            rg_xx.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
+            rg_LaYaBiaoQianDaYin.rg_DaYinMingLing(rg_JinZhiBianMaGongJuLei.rg_BianMa_UTF8DaoGBKZiJie(rg_l_YunMoBan.getBytes()));
 
             rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(rg_l_YunMoBan);
         }
@@ -3074,8 +3074,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     }
 
     /**
-     * Unlike the other handlers, this one does not compare the source object. It is the only place
-     * in this class that enables rg_button_DaYin.
+     * Unlike the other handlers, this one does not compare the source object. Besides a finished
+     * goods lookup, it is the only place in this class that enables rg_button_DaYin.
      */
     protected int rg_LaYaDaYinJiChuLei_LianJieSheBeiChengGong(rg_LaYaDaYinJiChuLei rg_LaiYuanDuiXiang224,
             int rg_BiaoJiZhi224) {
@@ -3161,39 +3161,38 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
             int rg_BiaoJiZhi231, int rg_BeiXuanZeXiangMuSuoYin5) {
     	if (rg_LaiYuanDuiXiang231==rg_JianChanXiaLaLieBiaoKuang_MoBan) {
     	// 先恢复默认的显示状态,再按所选模板调整
-    	rg_XianXingBuJuQi_DianHao.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_LianJieSheBei.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_QianMing.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_DeZuoZhuangTai.rg_KeShi2(0);
-    	rg_XianXingBuJuQi_BaoZha.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_PiLiang.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(0);
-    	rg_button_PiLiangDaYin.rg_KeShi2(8);
-    	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(8);
-    		String rg_BiaoTi=rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition());
+    	rg_XianXingBuJuQi_DianHao.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_LianJieSheBei.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_DeZuoZhuangTai.rg_KeShi2(View.VISIBLE);
+    	rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.VISIBLE);
+    	rg_button_PiLiangDaYin.rg_KeShi2(View.GONE);
+    	rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(View.GONE);
     		// Titles are matched by substring in this order, and the first match wins. A title
     		// containing two keywords takes the earlier branch, so reordering the branches changes
     		// the layout.
-    		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_BiaoTi, "通码时控", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(4);
+    		if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "通码时控", 0) != -1) {
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.INVISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "标价签", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "商品时控", 0) != -1) {
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.VISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "爆炸贴", 0) != -1) {
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为打印爆炸贴模板，需要将纸更换为黄色大号卷纸哦！");
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "调价标签", 0) != -1) {
     			// 开始日期为48小时前,结束日期为今天
     			rg_text_box_KaiShiShiJianNeiRong.rg_NeiRong8(rg_RiJiShiJianLei_n.rg_ShiJianChuoDaoShiJian2_n(rg_ShiJianGongJuLei.rg_ShiJian_JianShao(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), 48.0), "yyyy/MM/dd"));
@@ -3203,32 +3202,32 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
     			rg_text_box_JieShuShiJianNeiRong.rg_NeiRong8(String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1L))
     					+ "/" + String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(-1L)) + "/"
     					+ String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(-1L)));
-    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(8);
-    			rg_button_PiLiangDaYin.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.GONE);
+    			rg_button_PiLiangDaYin.rg_KeShi2(View.VISIBLE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "测试", 0) != -1) {
     			// This branch sets the same panels and shows the same message as the "爆炸贴" branch.
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为打印爆炸贴模板，需要将纸更换为黄色大号卷纸哦！");
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
     		} else if (rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_QuBiaoTi(rg_JianChanXiaLaLieBiaoKuang_MoBan.GetAdapterView().getSelectedItemPosition()), "促销小标签", 0) != -1) {
-    			rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(8);
-    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(4);
-    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(0);
-    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(0);
+    			rg_XianXingBuJuQi_HuoDongXiaoBiaoQian.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_ShangPinXianShi.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_BaoZha.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ShiJianXianShi.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_PiLiang.rg_KeShi2(View.GONE);
+    			rg_XianXingBuJuQi_QianMing.rg_KeShi2(View.INVISIBLE);
+    			rg_XianXingBuJuQi_ZhanKeng.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_SaoMaShangPin.rg_KeShi2(View.VISIBLE);
+    			rg_XianXingBuJuQi_DaYinCaoZuo.rg_KeShi2(View.VISIBLE);
     			AndComActivity.rg_DiShiXinXiKuang(this, "当前为促销标签,请更换黄色小标签纸！");
     		}
     	}
@@ -3347,7 +3346,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 					rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ShanChuSuoYouXiangMu1(false);
 				}
 				//模板名与代码一同重建
-				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].名字"), null, -16777216, true, "", 0, false, -1, null, false);
+				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].名字"), null, Color.BLACK, true, "", 0, false, -1, null, false);
 				rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang3)+"].代码")});
 			}
 			//列表一次刷新;没取到模板时保留原模板并提示失败
@@ -3358,13 +3357,13 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		{
 			for(int rg_LuoXuanBianLiang3=0;rg_LuoXuanBianLiang3<15;rg_LuoXuanBianLiang3++)
 			{
-				rg_JianChanXiaLaLieBiaoKuang_XiaoShi.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(String.valueOf(rg_LuoXuanBianLiang3+1)+" 天 （"+String.valueOf((rg_LuoXuanBianLiang3+1)*24)+"） 小时", null, -16777216, true, "", 0, false, -1, null, true);
+				rg_JianChanXiaLaLieBiaoKuang_XiaoShi.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(String.valueOf(rg_LuoXuanBianLiang3+1)+" 天 （"+String.valueOf((rg_LuoXuanBianLiang3+1)*24)+"） 小时", null, Color.BLACK, true, "", 0, false, -1, null, true);
 			}
 		    rg_LianJieKeHu();
 			rg_member_MoBanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_startup_class.rg_member_YuMingDeZhi,1,"%7B%22cmd%22%3A%201%7D","","",false,"UTF-8","","",false,null,null,null,null,false,true);
 			for(int rg_LuoXuanBianLiang31=0;rg_LuoXuanBianLiang31<rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.quantity"));rg_LuoXuanBianLiang31++)
 			{
-				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].名字"), null, -16777216, true, "", 0, false, -1, null, true);
+				rg_JianChanXiaLaLieBiaoKuang_MoBan.rg_KuoPeiQi4().rg_ChaRuLieBiaoXiang(rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].名字"), null, Color.BLACK, true, "", 0, false, -1, null, true);
 				rg_WenBenJiGeLei.AddCollectionElements(rg_member_MoBanYuanMaShuZu, new String[]{rg_JSONCaoZuoLei.rg_JSON_QuZhi(rg_member_MoBanYuanMa, "print.template["+String.valueOf(rg_LuoXuanBianLiang31)+"].代码")});
 				rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(rg_JinZhiBianMaGongJuLei.rg_BianMa_Ba64JieMa(rg_member_MoBanYuanMaShuZu.get(rg_LuoXuanBianLiang31),"UTF-8"));
 			}
@@ -3400,8 +3399,8 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 		   }
 		   else{
 			    //刷新模板,在线程中访问网络
-				rg_XianChengLei rg_member_MoBanShuaXinXianCheng=new rg_XianChengLei();
-				rg_member_MoBanShuaXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
+				rg_XianChengLei rg_MoBanShuaXinXianCheng=new rg_XianChengLei();
+				rg_MoBanShuaXinXianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 					@Override
 					public int dispatch(rg_XianChengLei objSource, int nTagNumber, Object rg_YongHuDuiXiang35,
 					                    Object rg_YongHuDuiXiang36) {
@@ -3409,7 +3408,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 								, rg_YongHuDuiXiang36);
 					}
 				}, 2);
-				rg_member_MoBanShuaXinXianCheng.rg_QiDong11(null, null);
+				rg_MoBanShuaXinXianCheng.rg_QiDong11(null, null);
 		   }
        }
 	   
@@ -3423,9 +3422,9 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	protected int rg_LaYaDaYinJiChuLei_BangDingZhuangTaiBeiGaiBian(rg_LaYaDaYinJiChuLei rg_LaiYuanDuiXiang235,int rg_BiaoJiZhi235,int rg_DangQianZhuangTai18,BluetoothDevice rg_GaiBianSheBei1) {
 		if(rg_LaiYuanDuiXiang235 == rg_LaYaDaYin)
 		{
-			if(rg_DangQianZhuangTai18 == 12)
+			if(rg_DangQianZhuangTai18 == BluetoothDevice.BOND_BONDED)
 			{
-				rg_SouSuoDaoDeDaYinJi.rg_BangDingZhuangTai1 = 12;
+				rg_SouSuoDaoDeDaYinJi.rg_BangDingZhuangTai1 = BluetoothDevice.BOND_BONDED;
 				AndComActivity.rg_DiShiXinXiKuang(this, "绑定成功!请重新点击'连接!");
 			}
 		}
@@ -3443,8 +3442,7 @@ public class rg_DaYinShiKongTieLei extends rg_QuanBingChuangKou1 {
 	@Override
 	public boolean rg_TongZhi_HuiTuiJianBeiAnXia2()
 	{
-		long rg_DangQianShiJian2=rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true);
-		if(rg_DangQianShiJian2-rg_QiDongShiJian5>2000)
+		if(rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true)-rg_QiDongShiJian5>2000)
 		{
 			rg_YingYongChengXu.rg_DiShiKuang("再按一次退出程序！", false);
 			rg_QiDongShiJian5=rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(true);
