@@ -38,7 +38,7 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
    {  
 	///////////////////////////=======AndroidActivity control members begin11=======///////////////////////////{
 	//The members of the AndroidActivity controls.
-	protected rg_XianXingBuJuQi rp_13;	
+	protected rg_XianXingBuJuQi rootLayout;	
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi_BeiJing2;	
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi_LianJie;	
 	protected rg_text_box rg_text_box_ZhuangTai;	
@@ -105,7 +105,7 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
 	    // The root linear layout is this page's container.
-	    return rp_13 ;
+	    return rootLayout ;
 	}
 
 
@@ -121,8 +121,8 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 		setContentView(R.layout.rg_saomatou);
 		//////////////////////////=======AndroidActivity control members begin12=======///////////////////////////{
 		//The codes to create the AndroidActivity controls.
-		rp_13 = new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_saomatou));
-		rp_13.onInitControlContent(this,null);
+		rootLayout = new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_saomatou));
+		rootLayout.onInitControlContent(this,null);
 		rg_XianXingBuJuQi_BeiJing2 = new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqi_beijing2));
 		rg_XianXingBuJuQi_BeiJing2.onInitControlContent(this,null);
 		rg_XianXingBuJuQi_LianJie = new rg_XianXingBuJuQi(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqi_lianjie));
