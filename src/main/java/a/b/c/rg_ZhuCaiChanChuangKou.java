@@ -68,7 +68,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		    return false;
 		
 		setContentView(R.layout.rg_zhucaichanchuangkou);
-		contentLayout = (rg_XianXingBuJuQi)new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_zhucaichanchuangkou));
+		contentLayout = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_zhucaichanchuangkou));
 		contentLayout.onInitControlContent(this, null);
 		
 		AndComActivity.rg_ZhuangTaiLanYanSe(this,-0x00FF6979);//指定状态栏颜色
