@@ -71,7 +71,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		contentLayout = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_zhucaichanchuangkou));
 		contentLayout.onInitControlContent(this, null);
 		
-		AndComActivity.rg_ZhuangTaiLanYanSe(this,-0x00FF6979);//指定状态栏颜色
+		AndComActivity.rg_ZhuangTaiLanYanSe(this,0xFF009687);//指定状态栏颜色
 		
 		rg_GaoJiDeBuDaoHang1=new rg_GaoJiDeBuDaoHang(this, (rg_ZhengBuJuQiJiChuLei)this.findViewById(R.id.rg_gaojidebudaohang1));
 		rg_GaoJiDeBuDaoHang1.onInitControlContent(this, null);
