@@ -158,7 +158,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 			super.rg_TongZhi_BeiChuangJian7(rg_QiDongXinXiDuiXiang21,rg_ZaiRuCanShu16, rg_CanShuShuMu20);
 		
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",-0x01000000,R.drawable.zb2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
+                                             rg_WeiXinLu, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			rg_YeMian1.rl_DaoHangYeMian1_AnNiuDianJi(new rg_DaoHangYeMian1.re_AnNiuDianJi(){
                 public int dispatch(rg_DaoHangYeMian1 rg_LaiYuanDuiXiang,int rg_BiaoJiZhi)
@@ -168,13 +168,13 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
                     }
             },0);
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",-0x01000000,R.drawable.index2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
+                                             rg_WeiXinLu, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.set1,"设置",-0x01000000,R.drawable.set2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian2.rg_ChuangJianBuJu(this, false, null,null), 0);
+                                             rg_WeiXinLu, true, rg_YeMian2.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.scan1,"我",-0x01000000,R.drawable.scan2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian3.rg_ChuangJianBuJu(this, false, null,null), 0);
+                                             rg_WeiXinLu, true, rg_YeMian3.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			//如果处于全局更新开关为关状态，那么就要去检测是不是更新了
 			if(!rg_member_QuanJuGengXinKuang)
