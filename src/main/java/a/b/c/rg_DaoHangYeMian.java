@@ -8,6 +8,7 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
 import android.app.Activity;
 import android.content.ClipData;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -148,10 +149,10 @@ public class rg_DaoHangYeMian extends AndroidLayout
 		rg_list_box3.rg_ZhiChiBuJuWanBiJianTing(true); //开启布局完毕监听
 		
 		//添加项目
-		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_TiCai, "体彩兑奖", 0xFF000000, "", "", "", -1, null, true, 0);		
+		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_TiCai, "体彩兑奖", Color.BLACK, "", "", "", -1, null, true, 0);		
 		// Insertion order sets the click index: 体彩兑奖 is 0 and 打印标签 is 1.
 		// rg_TuPianLieBiaoKuang_XiangMuBeiChanJi routes on those numbers.
-		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_ShiPin, "打印标签", 0xFF000000, "", "", "", -1, null, true, 0);
+		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_ShiPin, "打印标签", Color.BLACK, "", "", "", -1, null, true, 0);
 		rg_ChuShiHuaTuPianLieBiaoKuang(rg_list_box3);
 		rg_BuJuQi4.rg_TianJiaZiZuJian2(rg_list_box3, null);
 		

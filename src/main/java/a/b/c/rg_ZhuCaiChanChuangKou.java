@@ -7,6 +7,7 @@ import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.WangLaoCaoZuo.rg_WangLaoChuLiFangWenLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import volcano.Java.base.rg_WenBenXingLei;
@@ -157,23 +158,23 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		{
 			super.rg_TongZhi_BeiChuangJian7(rg_QiDongXinXiDuiXiang21,rg_ZaiRuCanShu16, rg_CanShuShuMu20);
 		
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",-0x01000000,R.drawable.zb2, "", 
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",Color.BLACK,R.drawable.zb2, "", 
                                              rg_WeiXinLu, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			rg_YeMian1.rl_DaoHangYeMian1_AnNiuDianJi(new rg_DaoHangYeMian1.re_AnNiuDianJi(){
                 public int dispatch(rg_DaoHangYeMian1 rg_LaiYuanDuiXiang,int rg_BiaoJiZhi)
                     {//给页面1列表框增加数据
-                        rg_YeMian.rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_DaoHangYeMian.rg_const_TiCai, "新增数据", 0xFF000000, "", "", "", -1, null, true, 0);
+                        rg_YeMian.rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_DaoHangYeMian.rg_const_TiCai, "新增数据", Color.BLACK, "", "", "", -1, null, true, 0);
                         return 0;
                     }
             },0);
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",-0x01000000,R.drawable.index2, "", 
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",Color.BLACK,R.drawable.index2, "", 
                                              rg_WeiXinLu, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.set1,"设置",-0x01000000,R.drawable.set2, "", 
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.set1,"设置",Color.BLACK,R.drawable.set2, "", 
                                              rg_WeiXinLu, true, rg_YeMian2.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.scan1,"我",-0x01000000,R.drawable.scan2, "", 
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.scan1,"我",Color.BLACK,R.drawable.scan2, "", 
                                              rg_WeiXinLu, true, rg_YeMian3.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			//如果处于全局更新开关为关状态，那么就要去检测是不是更新了
