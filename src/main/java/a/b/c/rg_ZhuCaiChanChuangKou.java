@@ -6,6 +6,7 @@ import android.MoMingMoKuai.DanChuang.rg_MoMingXinXiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.WangLaoCaoZuo.rg_WangLaoChuLiFangWenLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.widget.LinearLayout;
@@ -118,8 +119,8 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		{
 			final rg_DiShiDuiHuaKuangLei rg_DuiHuaKuang16=rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(this);
 			rg_DuiHuaKuang16.rg_NeiRong9("您拒绝了权限,导致本程序无法正常工作,是否前往设置开启权限？");
-			rg_DuiHuaKuang16.rg_ZhiAnNiu("不了",-2);
-			rg_DuiHuaKuang16.rg_ZhiAnNiu("前往",-1);
+			rg_DuiHuaKuang16.rg_ZhiAnNiu("不了",AlertDialog.BUTTON_NEGATIVE);
+			rg_DuiHuaKuang16.rg_ZhiAnNiu("前往",AlertDialog.BUTTON_POSITIVE);
 			rg_DuiHuaKuang16.rg_XianShi13();
 			
 			rg_DuiHuaKuang16.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1(){
@@ -136,7 +137,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		                                                  int rg_BiaoJiZhi196,int rg_AnNiuLeiXing11)
         {
             // -1 是"前往"按钮
-            if(rg_AnNiuLeiXing11==-1)
+            if(rg_AnNiuLeiXing11==AlertDialog.BUTTON_POSITIVE)
                 {
                     AndComActivity.rg_DaKaiSheZhiYeMian(this);
                 }
