@@ -299,8 +299,8 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		   rg_QuanXian22[7] ="android.permission.MANAGE_EXTERNAL_STORAGE";
 		   rg_QuanXian22[8] ="android.permission.ACCESS_FINE_LOCATION";
 		
-		if(checkPermission(android.Manifest.permission.CAMERA,android.os.Process.myPid(), android.os.Process.myUid()) !=0 
-           ||checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",android.os.Process.myPid(), android.os.Process.myUid())!=0){
+		if(checkPermission(android.Manifest.permission.CAMERA,android.os.Process.myPid(), android.os.Process.myUid()) !=android.content.pm.PackageManager.PERMISSION_GRANTED
+           ||checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",android.os.Process.myPid(), android.os.Process.myUid())!=android.content.pm.PackageManager.PERMISSION_GRANTED){
             rg_QingQiuQuanXian2(rg_QuanXian22, rg_Chang_QuanXianQingQiuMa);
 		}
 		
