@@ -257,16 +257,16 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 	public void rg_TongZhi_HuoDeFanHuiShuJu2(int rg_QingQiuMa47,int rg_SuoFanHuiJieGuoMa19,Intent rg_SuoFanHuiJieGuoXinXi20)
 	{
 		super.rg_TongZhi_HuoDeFanHuiShuJu2(rg_QingQiuMa47,rg_SuoFanHuiJieGuoMa19,rg_SuoFanHuiJieGuoXinXi20);
-		// -1 is Activity.RESULT_OK. The ticket text is GBK-encoded and sent as content type 101,
+		// The ticket text is GBK-encoded and sent as content type 101,
 		// the same as hardware scans.
-		if( rg_QingQiuMa47 == 1001 && rg_SuoFanHuiJieGuoMa19 == -1 && rg_SuoFanHuiJieGuoXinXi20 != null )
+		if( rg_QingQiuMa47 == 1001 && rg_SuoFanHuiJieGuoMa19 == RESULT_OK && rg_SuoFanHuiJieGuoXinXi20 != null )
 		{rg_FaSongShuJuDaoYuanChengFuWu1(101,
 		                                 rg_WenBenXingLei.rg_WenBenDaoZhiDingBianMaZiJieShuZu(
 										 rg_SuoFanHuiJieGuoXinXi20.getStringExtra("codedContent"),"GBK")
 										 );}
 		// The QR text is expected as "IP,port". Anything that does not split into exactly two
 		// parts, or no returned data at all, is ignored, with no connect and no save.
-		if( rg_QingQiuMa47 == 1000 && rg_SuoFanHuiJieGuoMa19 == -1 )
+		if( rg_QingQiuMa47 == 1000 && rg_SuoFanHuiJieGuoMa19 == RESULT_OK )
 		{
 			if( rg_SuoFanHuiJieGuoXinXi20 != null )
 			{
@@ -288,7 +288,7 @@ public class rg_SaoMaTou extends rg_QuanXianChuangKou
 			rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("IP",rg_ErWeiMaShuZu[0]);
 			rg_PeiZhiXiangGongJuLei.rg_file_XieWenBenPeiZhiXiang("端口",rg_ErWeiMaShuZu[1]);			
 		  }////if ( rg_ErWeiMaShuZu.length == 2 )结束.
-		 }////if( rg_QingQiuMa47 == 1000 && rg_SuoFanHuiJieGuoMa19 == -1 )结束.
+		 }////if( rg_QingQiuMa47 == 1000 && rg_SuoFanHuiJieGuoMa19 == RESULT_OK )结束.
 	
 	}////rg_SaoMaTou::rg_TongZhi_HuoDeFanHuiShuJu2 结束.
 	
