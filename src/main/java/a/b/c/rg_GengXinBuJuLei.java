@@ -72,7 +72,7 @@ super.rg_TongZhi_ChuShiHua(rg_SuoJiaRuDaoDeRongQiZuJian1,rg_YongHuDuiXiang65,rg_
 rg_BuJuNeiRong1().rg_BeiJingSe2(Color.TRANSPARENT);
 
 //设置 布局内容 的 高度 和 宽度
-rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1,-1);
+rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 
 
 }
@@ -162,8 +162,7 @@ rg_text_box_LiKeGengXin.rg_ZhiChiChanJi1(true);
 
 rg_text_box_LiKeGengXin.rg_BeiJingTu3(rg_GengXinAnNiu);
 
-// -1 is 0xFFFFFFFF, opaque white in ARGB.
-rg_text_box_LiKeGengXin.rg_WenBenYanSe2(-1);
+rg_text_box_LiKeGengXin.rg_WenBenYanSe2(Color.WHITE);
 
 rg_text_box_LiKeGengXin.rg_WenBenZiTiCheCun1(16d);
 
