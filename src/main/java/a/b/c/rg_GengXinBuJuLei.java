@@ -51,7 +51,7 @@ protected rg_XianXingBuJuQi rg_BuJuQi_YanSe;
 protected rg_TuPianKuang rg_TuPianKuang1;
 
 /**
- * Same id as R.drawable.gx, which is used directly at lines 190 and 335.
+ * Same id as R.drawable.gx, which onCreateLayout and rg_TuPianKuang_BuJuWanBi1 use directly.
  */
 protected static final int rg_GengXinTu = R.drawable.gx;
 protected static final int rg_GengXinAnNiu = R.drawable.wm_gxan;
@@ -355,7 +355,7 @@ int rg_TuPianGaoDu15 = 0;
 
 int rg_ZuJianGaoDu2 = 0;
 
-// The bitmap must come from the same drawable the picture box shows (line 190), or the computed
+// The bitmap must come from the same drawable the picture box shows (onCreateLayout), or the computed
 // height will not match the displayed image.
 rg_TuPianKuanDu15 = rg_KeHuiZhiZiYuanCaoZuoLei.rg_KeHuiZhiZiYuan_ZhuaiWeiTu(R.drawable.gx).getWidth();
 
