@@ -4,6 +4,7 @@ import android.MoMingMoKuai.WangLaoCaoZuo.rg_XiaZaiQiLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.app.Activity;
+import android.graphics.Color;
 
 import java.io.File;
 
@@ -119,7 +120,7 @@ public class rg_GengXinDuiHuaKuangLei
         rg_GengXinBuJu.rg_text_box_WangPanGengXin.rg_NeiRong8(rg_JiTaAnNiuBiaoTi);
         // 显示对话框
         rg_DuiHuaKuang17.rg_XianShi13();
-        rg_DuiHuaKuang17.rg_BeiJingSe3(0);
+        rg_DuiHuaKuang17.rg_BeiJingSe3(Color.TRANSPARENT);
         //适配窗口大小
         int rg_KuanDu233 = rg_JiTongGongJuLei.rg_system_QuBingMuKuanDu() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(80);
         int rg_GaoDu249 = rg_JiTongGongJuLei.rg_system_QuBingMuGaoDu(false,
