@@ -317,12 +317,7 @@ public class rg_DaoHangYeMian extends AndroidLayout
 	protected int rg_text_box_BeiChangAn2(rg_text_box rg_LaiYuanDuiXiang217,
 			int rg_BiaoJiZhi217)
 	{
-		final String rg_local_string54;
-		ClipData rg_local_JianTie1;
-		
-		rg_local_string54 = rg_ZhuCaiChanChuangKou.rg_QuanJuIMEI;  
-		rg_local_JianTie1 = ClipData.newPlainText(null, rg_local_string54);
-		rg_JianTieBanGuanLiQi.rg_ZhiJianTieBanShuJu(rg_local_JianTie1);
+		rg_JianTieBanGuanLiQi.rg_ZhiJianTieBanShuJu(ClipData.newPlainText(null, rg_ZhuCaiChanChuangKou.rg_QuanJuIMEI));
 		rg_YingYongChengXu.rg_DiShiKuang("复制成功！", false);
 		return 0;
 	}
