@@ -8,6 +8,7 @@ import android.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
 import android.app.Activity;
 import android.content.ClipData;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -148,10 +149,10 @@ public class rg_DaoHangYeMian extends AndroidLayout
 		rg_list_box3.rg_ZhiChiBuJuWanBiJianTing(true); //开启布局完毕监听
 		
 		//添加项目
-		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_TiCai, "体彩兑奖", 0xFF000000, "", "", "", -1, null, true, 0);		
+		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_TiCai, "体彩兑奖", Color.BLACK, "", "", "", -1, null, true, 0);		
 		// Insertion order sets the click index: 体彩兑奖 is 0 and 打印标签 is 1.
 		// rg_TuPianLieBiaoKuang_XiangMuBeiChanJi routes on those numbers.
-		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_ShiPin, "打印标签", 0xFF000000, "", "", "", -1, null, true, 0);
+		rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_const_ShiPin, "打印标签", Color.BLACK, "", "", "", -1, null, true, 0);
 		rg_ChuShiHuaTuPianLieBiaoKuang(rg_list_box3);
 		rg_BuJuQi4.rg_TianJiaZiZuJian2(rg_list_box3, null);
 		
@@ -316,12 +317,7 @@ public class rg_DaoHangYeMian extends AndroidLayout
 	protected int rg_text_box_BeiChangAn2(rg_text_box rg_LaiYuanDuiXiang217,
 			int rg_BiaoJiZhi217)
 	{
-		final String rg_local_string54;
-		ClipData rg_local_JianTie1;
-		
-		rg_local_string54 = rg_ZhuCaiChanChuangKou.rg_QuanJuIMEI;  
-		rg_local_JianTie1 = ClipData.newPlainText(null, rg_local_string54);
-		rg_JianTieBanGuanLiQi.rg_ZhiJianTieBanShuJu(rg_local_JianTie1);
+		rg_JianTieBanGuanLiQi.rg_ZhiJianTieBanShuJu(ClipData.newPlainText(null, rg_ZhuCaiChanChuangKou.rg_QuanJuIMEI));
 		rg_YingYongChengXu.rg_DiShiKuang("复制成功！", false);
 		return 0;
 	}

@@ -51,7 +51,7 @@ protected rg_XianXingBuJuQi rg_BuJuQi_YanSe;
 protected rg_TuPianKuang rg_TuPianKuang1;
 
 /**
- * Same id as R.drawable.gx, which is used directly at lines 190 and 335.
+ * Same id as R.drawable.gx, which onCreateLayout and rg_TuPianKuang_BuJuWanBi1 use directly.
  */
 protected static final int rg_GengXinTu = R.drawable.gx;
 protected static final int rg_GengXinAnNiu = R.drawable.wm_gxan;
@@ -72,7 +72,7 @@ super.rg_TongZhi_ChuShiHua(rg_SuoJiaRuDaoDeRongQiZuJian1,rg_YongHuDuiXiang65,rg_
 rg_BuJuNeiRong1().rg_BeiJingSe2(Color.TRANSPARENT);
 
 //设置 布局内容 的 高度 和 宽度
-rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1,-1);
+rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 
 
 }
@@ -162,8 +162,7 @@ rg_text_box_LiKeGengXin.rg_ZhiChiChanJi1(true);
 
 rg_text_box_LiKeGengXin.rg_BeiJingTu3(rg_GengXinAnNiu);
 
-// -1 is 0xFFFFFFFF, opaque white in ARGB.
-rg_text_box_LiKeGengXin.rg_WenBenYanSe2(-1);
+rg_text_box_LiKeGengXin.rg_WenBenYanSe2(Color.WHITE);
 
 rg_text_box_LiKeGengXin.rg_WenBenZiTiCheCun1(16d);
 
@@ -356,7 +355,7 @@ int rg_TuPianGaoDu15 = 0;
 
 int rg_ZuJianGaoDu2 = 0;
 
-// The bitmap must come from the same drawable the picture box shows (line 190), or the computed
+// The bitmap must come from the same drawable the picture box shows (onCreateLayout), or the computed
 // height will not match the displayed image.
 rg_TuPianKuanDu15 = rg_KeHuiZhiZiYuanCaoZuoLei.rg_KeHuiZhiZiYuan_ZhuaiWeiTu(R.drawable.gx).getWidth();
 

@@ -6,7 +6,9 @@ import android.MoMingMoKuai.DanChuang.rg_MoMingXinXiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.MoMingMoKuai.WangLaoCaoZuo.rg_WangLaoChuLiFangWenLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import volcano.Java.base.rg_WenBenXingLei;
@@ -68,10 +70,10 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		    return false;
 		
 		setContentView(R.layout.rg_zhucaichanchuangkou);
-		contentLayout = (rg_XianXingBuJuQi)new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_zhucaichanchuangkou));
+		contentLayout = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_zhucaichanchuangkou));
 		contentLayout.onInitControlContent(this, null);
 		
-		AndComActivity.rg_ZhuangTaiLanYanSe(this,-0x00FF6979);//指定状态栏颜色
+		AndComActivity.rg_ZhuangTaiLanYanSe(this,0xFF009687);//指定状态栏颜色
 		
 		rg_GaoJiDeBuDaoHang1=new rg_GaoJiDeBuDaoHang(this, (rg_ZhengBuJuQiJiChuLei)this.findViewById(R.id.rg_gaojidebudaohang1));
 		rg_GaoJiDeBuDaoHang1.onInitControlContent(this, null);
@@ -117,8 +119,8 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		{
 			final rg_DiShiDuiHuaKuangLei rg_DuiHuaKuang16=rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(this);
 			rg_DuiHuaKuang16.rg_NeiRong9("您拒绝了权限,导致本程序无法正常工作,是否前往设置开启权限？");
-			rg_DuiHuaKuang16.rg_ZhiAnNiu("不了",-2);
-			rg_DuiHuaKuang16.rg_ZhiAnNiu("前往",-1);
+			rg_DuiHuaKuang16.rg_ZhiAnNiu("不了",AlertDialog.BUTTON_NEGATIVE);
+			rg_DuiHuaKuang16.rg_ZhiAnNiu("前往",AlertDialog.BUTTON_POSITIVE);
 			rg_DuiHuaKuang16.rg_XianShi13();
 			
 			rg_DuiHuaKuang16.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1(){
@@ -135,7 +137,7 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		                                                  int rg_BiaoJiZhi196,int rg_AnNiuLeiXing11)
         {
             // -1 是"前往"按钮
-            if(rg_AnNiuLeiXing11==-1)
+            if(rg_AnNiuLeiXing11==AlertDialog.BUTTON_POSITIVE)
                 {
                     AndComActivity.rg_DaKaiSheZhiYeMian(this);
                 }
@@ -157,24 +159,24 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		{
 			super.rg_TongZhi_BeiChuangJian7(rg_QiDongXinXiDuiXiang21,rg_ZaiRuCanShu16, rg_CanShuShuMu20);
 		
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",-0x01000000,R.drawable.zb2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.zb1,"主页",Color.BLACK,R.drawable.zb2, "", 
+                                             rg_WeiXinLu, true, rg_YeMian.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			rg_YeMian1.rl_DaoHangYeMian1_AnNiuDianJi(new rg_DaoHangYeMian1.re_AnNiuDianJi(){
                 public int dispatch(rg_DaoHangYeMian1 rg_LaiYuanDuiXiang,int rg_BiaoJiZhi)
                     {//给页面1列表框增加数据
-                        rg_YeMian.rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_DaoHangYeMian.rg_const_TiCai, "新增数据", 0xFF000000, "", "", "", -1, null, true, 0);
+                        rg_YeMian.rg_list_box3.rg_TianJiaKeHuiZhiZiYuanXiangMu2(rg_DaoHangYeMian.rg_const_TiCai, "新增数据", Color.BLACK, "", "", "", -1, null, true, 0);
                         return 0;
                     }
             },0);
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",-0x01000000,R.drawable.index2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.index1,"学习",Color.BLACK,R.drawable.index2, "", 
+                                             rg_WeiXinLu, true, rg_YeMian1.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.set1,"设置",-0x01000000,R.drawable.set2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian2.rg_ChuangJianBuJu(this, false, null,null), 0);
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.set1,"设置",Color.BLACK,R.drawable.set2, "", 
+                                             rg_WeiXinLu, true, rg_YeMian2.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
-			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.scan1,"我",-0x01000000,R.drawable.scan2, "", 
-                                             -0x00BA3FE6, true, rg_YeMian3.rg_ChuangJianBuJu(this, false, null,null), 0);
+			rg_GaoJiDeBuDaoHang1.rg_TianJiaKeHuiZhiZiYuanDaoHang1(R.drawable.scan1,"我",Color.BLACK,R.drawable.scan2, "", 
+                                             rg_WeiXinLu, true, rg_YeMian3.rg_ChuangJianBuJu(this, false, null,null), 0);
 			
 			//如果处于全局更新开关为关状态，那么就要去检测是不是更新了
 			if(!rg_member_QuanJuGengXinKuang)
@@ -297,8 +299,8 @@ public class rg_ZhuCaiChanChuangKou extends rg_QuanXianChuangKou {
 		   rg_QuanXian22[7] ="android.permission.MANAGE_EXTERNAL_STORAGE";
 		   rg_QuanXian22[8] ="android.permission.ACCESS_FINE_LOCATION";
 		
-		if(checkPermission(android.Manifest.permission.CAMERA,android.os.Process.myPid(), android.os.Process.myUid()) !=0 
-           ||checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",android.os.Process.myPid(), android.os.Process.myUid())!=0){
+		if(checkPermission(android.Manifest.permission.CAMERA,android.os.Process.myPid(), android.os.Process.myUid()) !=android.content.pm.PackageManager.PERMISSION_GRANTED
+           ||checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",android.os.Process.myPid(), android.os.Process.myUid())!=android.content.pm.PackageManager.PERMISSION_GRANTED){
             rg_QingQiuQuanXian2(rg_QuanXian22, rg_Chang_QuanXianQingQiuMa);
 		}
 		
